@@ -300,15 +300,14 @@ public class Identity {
     }
 
     /**
-     * Arguments are passed positionally, so the Clojure function's parameters must be in the order
-     * identity1, relationship, identity2, start_date.
+     * relate-to takes [relationship from-id to-id attributes], so the relationship type goes first.
      */
     public static java.lang.Object relateTo(java.lang.Object identity1, java.lang.Object relationship, java.lang.Object identity2, java.lang.Object start_date){
         java.lang.Object _atMe =
             (relateToVar.isBound() ? relateToVar.get() : null);
         if (_atMe != null) {
             final Object _result =
-                ((IFn) _atMe).invoke(identity1, relationship, identity2, start_date);
+                ((IFn) _atMe).invoke(relationship, identity1, identity2, start_date);
             return _result;
         } else {
             final String msg  = "relateTo (obis-shared.entity.identity/-relateTo not defined?)";

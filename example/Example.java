@@ -1,0 +1,26 @@
+import elvilio.Entity;
+import elvilio.entity.Identity;
+
+import java.util.Map;
+
+/**
+ * Uses the library as a program would: creates a project and an identity in the entity service
+ * that obis-shared.properties points at, relates them and prints what comes back.
+ */
+public class Example {
+    public static void main(String[] args) {
+        Object project = Entity.createProject(Map.of("title", "Sleep study"));
+        Object projectId = ((Map<?, ?>) project).get(clojure.lang.RT.keyword(null, "obisid"));
+        System.out.println("created:        " + project);
+        Entity.updateProject(projectId, Map.of("title", "Sleep study II"));
+        System.out.println("updated:        " + Entity.getProject(projectId));
+        System.out.println("updates:        " + Entity.allUpdates(projectId));
+        Object identity = Identity.createIdentity(Map.of("first_name", "Ann", "last_name", "Lee"), Map.of("ldap_uid", "ann42"));
+        System.out.println("identity:       " + identity);
+        Object identityId = ((Map<?, ?>) identity).get(clojure.lang.RT.keyword(null, "obisid"));
+        Identity.relateTo("project_role", identityId, projectId, Map.of("role", "pi"));
+        System.out.println("project roles:  " + Entity.allProjectRoles(projectId));
+        System.out.println("by identifier:  " + Entity.findEntityByIdentifier("ldap_uid", "ann42"));
+        System.exit(0);
+    }
+}
