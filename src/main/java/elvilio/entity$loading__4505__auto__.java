@@ -1,24 +1,8 @@
 package elvilio;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
-
-/** The loading step of obis-shared.entity: refers clojure.core, loads what it uses. */
-public final class entity$loading__4505__auto__ extends AFunction {
-    static final Var referVar = RT.var("clojure.core", "refer");
-    static final Var loadVar = RT.var("clojure.core", "load");
-
-    public Object invoke() {
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
-        try {
-            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) loadVar.getRawRoot()).applyTo(RT.seq(new Object[]{"/elvilio/utils/gen_class", "/elvilio/entity/http_json"}));
-        } finally {
-            Var.popThreadBindings();
-        }
+/** The loading step of obis-shared.entity. */
+public final class entity$loading__4505__auto__ extends elvilio.utils.Loading {
+    public entity$loading__4505__auto__() {
+        super("/elvilio/utils/gen_class", "/elvilio/entity/http_json");
     }
 }

@@ -1,26 +1,8 @@
 package elvilio.entity;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
-
-/** The loading step of obis-shared.entity.core: refers clojure.core, loads what it uses. */
-public final class core$loading__4505__auto__ extends AFunction {
-    static final Var referVar = RT.var("clojure.core", "refer");
-    static final Var loadVar = RT.var("clojure.core", "load");
-
-    public Object invoke() {
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
-        try {
-            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) loadVar.getRawRoot()).applyTo(RT.seq(new Object[]{"/elvilio/entity", "/elvilio/entity/identity",
-                    "/elvilio/entity/services", "/elvilio/entity/notifications", "/elvilio/entity/organizations",
-                    "/elvilio/entity/service_requests", "/elvilio/utils/gen_class"}));
-        } finally {
-            Var.popThreadBindings();
-        }
+/** The loading step of obis-shared.entity.core. */
+public final class core$loading__4505__auto__ extends elvilio.utils.Loading {
+    public core$loading__4505__auto__() {
+        super("/elvilio/entity", "/elvilio/entity/identity", "/elvilio/entity/services", "/elvilio/entity/notifications", "/elvilio/entity/organizations", "/elvilio/entity/service_requests", "/elvilio/utils/gen_class");
     }
 }

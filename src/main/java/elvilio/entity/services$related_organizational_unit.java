@@ -12,9 +12,6 @@ public final class services$related_organizational_unit extends AFunction {
 
     public Object invoke(Object simpleService) {
         Object type = ((IFn) typeVar.getRawRoot()).invoke(simpleService);
-        if (type == null) {
-            return null;
-        }
         Object id = null;
         for (Object key : services$related_organizational_unit_type.KEYS) {
             if (id == null) {
