@@ -9,16 +9,10 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static elvilio.StubSupport.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EntityTest {
-    static Object get(Object m, String... path) {
-        for (String k : path) {
-            m = RT.get(m, RT.keyword(null, k));
-        }
-        return m;
-    }
-
     static String createProject(String title) {
         return (String) get(Entity.createProject(Map.of("title", title)), "obisid");
     }

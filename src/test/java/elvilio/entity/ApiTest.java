@@ -7,6 +7,7 @@ import elvilio.StubSupport;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static elvilio.StubSupport.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ApiTest {
@@ -15,13 +16,6 @@ class ApiTest {
 
     static Object edn(String s) {
         return Clojure.read(s);
-    }
-
-    static Object get(Object m, Object... path) {
-        for (Object k : path) {
-            m = k instanceof String ? RT.get(m, RT.keyword(null, (String) k)) : RT.nth(m, (Integer) k);
-        }
-        return m;
     }
 
     /** A service request with visit_count 2: s1 and s3 per-patient-per-visit in ssr1, s2 a one-time fee in ssr2. */

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static elvilio.StubSupport.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 class CoreTest {
@@ -18,13 +19,6 @@ class CoreTest {
 
     static IFn http(String name) {
         return Clojure.var("obis-shared.entity.http-json", name);
-    }
-
-    static Object get(Object m, String... path) {
-        for (String k : path) {
-            m = RT.get(m, RT.keyword(null, k));
-        }
-        return m;
     }
 
     static String id(Object entity) {

@@ -10,20 +10,11 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static elvilio.StubSupport.get;
+import static elvilio.StubSupport.ids;
 import static org.junit.jupiter.api.Assertions.*;
 
 class IdentityTest {
-    static Object get(Object m, String... path) {
-        for (String k : path) {
-            m = RT.get(m, RT.keyword(null, k));
-        }
-        return m;
-    }
-
-    static List<Object> ids(Object entities) {
-        return ((List<?>) entities).stream().map(e -> get(e, "obisid")).toList();
-    }
-
     static String identity(String name) {
         return (String) get(Identity.createIdentity(Map.of("first_name", name)), "obisid");
     }

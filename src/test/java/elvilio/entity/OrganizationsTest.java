@@ -10,19 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static elvilio.StubSupport.get;
+import static elvilio.StubSupport.ids;
 import static elvilio.entity.Organizations.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OrganizationsTest {
     static String inst, prov, prog, core, inst2, ctrc, ctrcProg;
-
-    static Object get(Object m, String k) {
-        return RT.get(m, RT.keyword(null, k));
-    }
-
-    static List<Object> ids(Object orgs) {
-        return ((List<?>) orgs).stream().map(o -> get(o, "obisid")).toList();
-    }
 
     static String post(String type, Object... kv) {
         return (String) get(Clojure.var("obis-shared.entity.http-json", "post-simple").invoke(type, RT.map(kv)), "obisid");

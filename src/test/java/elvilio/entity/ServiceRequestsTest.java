@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 import java.util.UUID;
 
+import static elvilio.StubSupport.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ServiceRequestsTest {
@@ -20,10 +21,6 @@ class ServiceRequestsTest {
 
     static Object edn(String s) {
         return Clojure.read(s);
-    }
-
-    static Object k(Object m, String key) {
-        return RT.get(m, RT.keyword(null, key));
     }
 
     /** Stores the service request (EDN) through post-simple; returns it as stored. */
@@ -40,18 +37,18 @@ class ServiceRequestsTest {
     @Test
     void getAllFriendlyIdUpdateAndDelete() {
         String friendly = UUID.randomUUID().toString();
-        Object id = k(store("{:friendly_id \"" + friendly + "\" :status \"draft\"}"), "obisid");
+        Object id = get(store("{:friendly_id \"" + friendly + "\" :status \"draft\"}"), "obisid");
         Object sr = v("get-service-request").invoke(id);
         assertEquals("draft", v("service-request-status").invoke(sr));
         assertTrue(RT.seq(v("all").invoke()).toString().contains(friendly));
         assertEquals(sr, v("get-by-friendly-id").invoke(friendly));
         assertNull(v("get-by-friendly-id").invoke("no such id"));
         v("update-service-request").invoke(id, edn("{:status \"submitted\"}"));
-        assertEquals("submitted", k(v("get-service-request").invoke(id), "status"));
+        assertEquals("submitted", get(v("get-service-request").invoke(id), "status"));
         v("update-service-request").invoke(id, edn("{:status \"complete\"}"), edn("{:legacy \"42\"}"));
         Object full = Clojure.var("obis-shared.entity.http-json", "get").invoke("service_requests/" + id);
-        assertEquals(edn("[\"complete\" \"42\"]"), RT.vector(k(k(full, "attributes"), "status"), k(k(full, "identifiers"), "legacy")));
-        assertEquals(friendly, k(k(full, "attributes"), "friendly_id"));
+        assertEquals(edn("[\"complete\" \"42\"]"), RT.vector(get(get(full, "attributes"), "status"), get(get(full, "identifiers"), "legacy")));
+        assertEquals(friendly, get(get(full, "attributes"), "friendly_id"));
         v("delete").invoke(id);
         assertNull(v("get-service-request").invoke(id));
     }
@@ -61,11 +58,11 @@ class ServiceRequestsTest {
         Object srId = v("obis-id").invoke(store("{:status \"draft\"}"));
         Object project = Entity.createProject(Map.of("title", "Heart study"));
         Object relationship = Clojure.var("obis-shared.entity.utils", "new-relationship").invoke(
-                "project_service_request_membership", k(project, "obisid"), srId, Map.of());
+                "project_service_request_membership", get(project, "obisid"), srId, Map.of());
         Clojure.var("obis-shared.entity.http-json", "post").invoke("relationships", relationship);
         assertEquals(1, RT.count(v("relationships").invoke(srId)));
         assertEquals(0, RT.count(v("relationships-by-type").invoke(srId, "service_request_owner")));
-        assertEquals("Heart study", k(k(v("related-project").invoke(srId), "attributes"), "title"));
+        assertEquals("Heart study", get(get(v("related-project").invoke(srId), "attributes"), "title"));
         assertNull(v("related-project").invoke(v("obis-id").invoke(store("{}"))));
     }
 
@@ -94,14 +91,14 @@ class ServiceRequestsTest {
                 + " :past_status [{:status \"draft\" :date \"2026-01-01 00:00:00\"}]}}}");
         Object id = v("obis-id").invoke(sr);
         Object changed = v("modify-sub-service-request-status").invoke("s1", sr, "in_process");
-        assertEquals("submitted", k(v("get-sub-service-request").invoke("s1", v("get-service-request").invoke(id)), "status"));
+        assertEquals("submitted", get(v("get-sub-service-request").invoke("s1", v("get-service-request").invoke(id)), "status"));
         v("update-service-request").invoke(id, changed);
         Object stored = v("get-service-request").invoke(id);
         assertEquals(edn("[{:status \"draft\" :date \"2026-01-01 00:00:00\"} {:status \"submitted\" :date \"2026-01-02 03:04:05\"}]"),
                 v("sub-service-request-past-status-list").invoke("s1", stored));
         Object now = v("sub-service-request-status-and-status-date").invoke("s1", stored);
-        assertEquals("in_process", k(now, "status"));
-        assertTrue(((String) k(now, "status_date")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("in_process", get(now, "status"));
+        assertTrue(((String) get(now, "status_date")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test

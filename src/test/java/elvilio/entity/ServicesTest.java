@@ -9,13 +9,10 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static elvilio.StubSupport.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ServicesTest {
-    static Object get(Object m, String k) {
-        return RT.get(m, RT.keyword(null, k));
-    }
-
     static String postSimple(String type, Map<String, ?> body) {
         return (String) get(Clojure.var("obis-shared.entity.http-json", "post-simple").invoke(type, body), "obisid");
     }
