@@ -69,7 +69,8 @@ public class Api {
     private static final Var addOneTimeFeeLineItemFiveArgsVar = Var.internPrivate("obis-shared.entity.api", "-addOneTimeFeeLineItem-Object-Object-Object-Object-Object");
     private static final Var addOneTimeFeeLineItemSixArgsVar = Var.internPrivate("obis-shared.entity.api", "-addOneTimeFeeLineItem-Object-Object-Object-Object-Object-Object");
 
-  // Loads the Clojure namespace that implements these methods.
+  // Loads the Clojure namespace that implements these methods. The path names its file
+  // (elvilio/entity/api.clj, loaded as api__init), not the namespace.
   static {
       ((IFn) RT.var("clojure.core","load")).invoke("/elvilio/entity/api");
   }

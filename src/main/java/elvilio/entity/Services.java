@@ -7,7 +7,8 @@ import clojure.lang.Var;
 /**
  * Forwards to same-named functions with a leading dash in obis-shared.entity.services. The Vars
  * below are interned first, then the static block loads that namespace from the classpath root and
- * binds them.
+ * binds them. The path names the namespace's file (elvilio/entity/services.clj, loaded as
+ * services__init), not the namespace.
  */
 public class Services {
 	private static final Var allVar =
