@@ -171,14 +171,14 @@ public boolean equals(Object o){
     * bound to nil, counts as undefined. The arguments are passed through unchanged and in order,
     * so the Clojure function must accept exactly this many, or an ArityException is thrown.
     */
-   public static Object buildOneTimeFeeLineItem(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5,Object x_6) {
+   public static Object buildOneTimeFeeLineItem(Object ssrId,Object optional,Object quantity,Object serviceId,Object fulfillment,Object isOneTimeFee) {
      Var v = buildOneTimeFeeLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5,x_6);
+          return ((IFn)temp).invoke(ssrId,optional,quantity,serviceId,fulfillment,isOneTimeFee);
      } else {
           // Unlike the instance methods, the static methods have no inherited behaviour to fall
           // back on, so a missing implementation always fails at call time rather than at class
@@ -186,134 +186,134 @@ public boolean equals(Object o){
           throw new UnsupportedOperationException("buildOneTimeFeeLineItem (obis-shared.entity.api/-buildOneTimeFeeLineItem not defined?)");
      }
 }
-    public static Object addPerPatientPerVisitLineItem(Object x_1,Object x_2,Object x_3) {
+    public static Object addPerPatientPerVisitLineItem(Object ssrId,Object srId,Object serviceId) {
      Var v = addPerPatientPerVisitLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(ssrId,srId,serviceId);
      } else {
           throw new UnsupportedOperationException("addPerPatientPerVisitLineItem (obis-shared.entity.api/-addPerPatientPerVisitLineItem not defined?)");
      }
 }
-    public static Object changeLineItemServiceAndQuantity(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5) {
+    public static Object changeLineItemServiceAndQuantity(Object srId,Object ssrId,Object newServiceId,Object oldServiceId,Object quantity) {
      Var v = changeLineItemServiceAndQuantityVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5);
+          return ((IFn)temp).invoke(srId,ssrId,newServiceId,oldServiceId,quantity);
      } else {
           throw new UnsupportedOperationException("changeLineItemServiceAndQuantity (obis-shared.entity.api/-changeLineItemServiceAndQuantity not defined?)");
      }
 }
-    public static Object removeLineItemFromLineItems(Object x_1,Object x_2) {
+    public static Object removeLineItemFromLineItems(Object serviceId,Object lineItems) {
      Var v = removeLineItemFromLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(serviceId,lineItems);
      } else {
           throw new UnsupportedOperationException("removeLineItemFromLineItems (obis-shared.entity.api/-removeLineItemFromLineItems not defined?)");
      }
 }
-    public static Object changeSubsidyAmount(Object x_1,Object x_2) {
+    public static Object changeSubsidyAmount(Object subsidyId,Object subsidyAmountInCents) {
      Var v = changeSubsidyAmountVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(subsidyId,subsidyAmountInCents);
      } else {
           throw new UnsupportedOperationException("changeSubsidyAmount (obis-shared.entity.api/-changeSubsidyAmount not defined?)");
      }
 }
-    public static Object changeOneTimeFeeLineItem(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5,Object x_6) {
+    public static Object changeOneTimeFeeLineItem(Object oldServiceId,Object newServiceId,Object quantity,Object fulfillment,Object inProcess,Object complete) {
      Var v = changeOneTimeFeeLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5,x_6);
+          return ((IFn)temp).invoke(oldServiceId,newServiceId,quantity,fulfillment,inProcess,complete);
      } else {
           throw new UnsupportedOperationException("changeOneTimeFeeLineItem (obis-shared.entity.api/-changeOneTimeFeeLineItem not defined?)");
      }
 }
-    public static Object replaceLineItemInLineItems(Object x_1,Object x_2,Object x_3) {
+    public static Object replaceLineItemInLineItems(Object lineItemIndex,Object newLineItem,Object lineItems) {
      Var v = replaceLineItemInLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(lineItemIndex,newLineItem,lineItems);
      } else {
           throw new UnsupportedOperationException("replaceLineItemInLineItems (obis-shared.entity.api/-replaceLineItemInLineItems not defined?)");
      }
 }
-    public static Object addPerPatientPerVisitVisit(Object x_1,Object x_2,Object x_3) {
+    public static Object addPerPatientPerVisitVisit(Object ssrId,Object srId,Object visitNumber) {
      Var v = addPerPatientPerVisitVisitVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(ssrId,srId,visitNumber);
      } else {
           throw new UnsupportedOperationException("addPerPatientPerVisitVisit (obis-shared.entity.api/-addPerPatientPerVisitVisit not defined?)");
      }
 }
-    public static Object createNewPerPatientPerVisitLineItem(Object x_1) {
+    public static Object createNewPerPatientPerVisitLineItem(Object serviceId) {
      Var v = createNewPerPatientPerVisitLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(serviceId);
      } else {
           throw new UnsupportedOperationException("createNewPerPatientPerVisitLineItem (obis-shared.entity.api/-createNewPerPatientPerVisitLineItem not defined?)");
      }
 }
-    public static Object updateServiceRequestWithReplacementLineItem(Object x_1,Object x_2) {
+    public static Object updateServiceRequestWithReplacementLineItem(Object replacementLineItem,Object srId) {
      Var v = updateServiceRequestWithReplacementLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(replacementLineItem,srId);
      } else {
           throw new UnsupportedOperationException("updateServiceRequestWithReplacementLineItem (obis-shared.entity.api/-updateServiceRequestWithReplacementLineItem not defined?)");
      }
 }
-    public static Object withSubServiceRequestFn(Object x_1,Object x_2,Object x_3) {
+    public static Object withSubServiceRequestFn(Object ssrId,Object srId,Object func) {
      Var v = withSubServiceRequestFnVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(ssrId,srId,func);
      } else {
           throw new UnsupportedOperationException("withSubServiceRequestFn (obis-shared.entity.api/-withSubServiceRequestFn not defined?)");
      }
 }
-    public static Object deletePerPatientPerVisitVisit(Object x_1) {
+    public static Object deletePerPatientPerVisitVisit(Object visitNumber) {
      Var v = deletePerPatientPerVisitVisitVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(visitNumber);
      } else {
           throw new UnsupportedOperationException("deletePerPatientPerVisitVisit (obis-shared.entity.api/-deletePerPatientPerVisitVisit not defined?)");
      }
@@ -323,237 +323,237 @@ public boolean equals(Object o){
      * updatePerPatientPerVisitLineItem take eight. Clojure functions of fixed arity accept at most
      * twenty, so these counts are within reach.
      */
-    public static Object buildNewPerPatientPerVisitLineItem(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5,Object x_6,Object x_7) {
+    public static Object buildNewPerPatientPerVisitLineItem(Object ssrId,Object optional,Object quantity,Object serviceId,Object visits,Object subjectCount,Object isOneTimeFee) {
      Var v = buildNewPerPatientPerVisitLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5,x_6,x_7);
+          return ((IFn)temp).invoke(ssrId,optional,quantity,serviceId,visits,subjectCount,isOneTimeFee);
      } else {
           throw new UnsupportedOperationException("buildNewPerPatientPerVisitLineItem (obis-shared.entity.api/-buildNewPerPatientPerVisitLineItem not defined?)");
      }
 }
-    public static Object ordinalityOfPerPatientPerVisitLineItems(Object x_1) {
+    public static Object ordinalityOfPerPatientPerVisitLineItems(Object serviceRequest) {
      Var v = ordinalityOfPerPatientPerVisitLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(serviceRequest);
      } else {
           throw new UnsupportedOperationException("ordinalityOfPerPatientPerVisitLineItems (obis-shared.entity.api/-ordinalityOfPerPatientPerVisitLineItems not defined?)");
      }
 }
-    public static Object deleteLineItem(Object x_1,Object x_2) {
+    public static Object deleteLineItem(Object srId,Object serviceId) {
      Var v = deleteLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(srId,serviceId);
      } else {
           throw new UnsupportedOperationException("deleteLineItem (obis-shared.entity.api/-deleteLineItem not defined?)");
      }
 }
-    public static Object removeVisitFromAppropriateLineItems(Object x_1,Object x_2) {
+    public static Object removeVisitFromAppropriateLineItems(Object serviceRequest,Object visitNumber) {
      Var v = removeVisitFromAppropriateLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(serviceRequest,visitNumber);
      } else {
           throw new UnsupportedOperationException("removeVisitFromAppropriateLineItems (obis-shared.entity.api/-removeVisitFromAppropriateLineItems not defined?)");
      }
 }
-    public static Object addVisitToAppropriateLineItems(Object x_1,Object x_2) {
+    public static Object addVisitToAppropriateLineItems(Object serviceRequest,Object visitNumber) {
      Var v = addVisitToAppropriateLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(serviceRequest,visitNumber);
      } else {
           throw new UnsupportedOperationException("addVisitToAppropriateLineItems (obis-shared.entity.api/-addVisitToAppropriateLineItems not defined?)");
      }
 }
-    public static Object replaceLineItemsInServiceRequest(Object x_1,Object x_2) {
+    public static Object replaceLineItemsInServiceRequest(Object newLineItems,Object sr) {
      Var v = replaceLineItemsInServiceRequestVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(newLineItems,sr);
      } else {
           throw new UnsupportedOperationException("replaceLineItemsInServiceRequest (obis-shared.entity.api/-replaceLineItemsInServiceRequest not defined?)");
      }
 }
-    public static Object updateOneTimeFeeLineItem(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5,Object x_6,Object x_7,Object x_8) {
+    public static Object updateOneTimeFeeLineItem(Object srId,Object ssrId,Object newServiceId,Object oldServiceId,Object quantity,Object fulfillment,Object inProcess,Object complete) {
      Var v = updateOneTimeFeeLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5,x_6,x_7,x_8);
+          return ((IFn)temp).invoke(srId,ssrId,newServiceId,oldServiceId,quantity,fulfillment,inProcess,complete);
      } else {
           throw new UnsupportedOperationException("updateOneTimeFeeLineItem (obis-shared.entity.api/-updateOneTimeFeeLineItem not defined?)");
      }
 }
-    public static Object indexOfLineItemForServiceId(Object x_1) {
+    public static Object indexOfLineItemForServiceId(Object serviceId) {
      Var v = indexOfLineItemForServiceIdVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(serviceId);
      } else {
           throw new UnsupportedOperationException("indexOfLineItemForServiceId (obis-shared.entity.api/-indexOfLineItemForServiceId not defined?)");
      }
 }
-    public static Object decreaseVisitCount(Object x_1) {
+    public static Object decreaseVisitCount(Object serviceRequest) {
      Var v = decreaseVisitCountVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(serviceRequest);
      } else {
           throw new UnsupportedOperationException("decreaseVisitCount (obis-shared.entity.api/-decreaseVisitCount not defined?)");
      }
 }
-    public static Object withLineItemsFn(Object x_1) {
+    public static Object withLineItemsFn(Object func) {
      Var v = withLineItemsFnVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(func);
      } else {
           throw new UnsupportedOperationException("withLineItemsFn (obis-shared.entity.api/-withLineItemsFn not defined?)");
      }
 }
-    public static Object matchServiceIdInLineItems(Object x_1,Object x_2) {
+    public static Object matchServiceIdInLineItems(Object serviceId,Object lineItems) {
      Var v = matchServiceIdInLineItemsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(serviceId,lineItems);
      } else {
           throw new UnsupportedOperationException("matchServiceIdInLineItems (obis-shared.entity.api/-matchServiceIdInLineItems not defined?)");
      }
 }
-    public static Object updateLineItemServiceAndQuantityInServiceRequest(Object x_1,Object x_2,Object x_3) {
+    public static Object updateLineItemServiceAndQuantityInServiceRequest(Object oldServiceId,Object newServiceId,Object quantity) {
      Var v = updateLineItemServiceAndQuantityInServiceRequestVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(oldServiceId,newServiceId,quantity);
      } else {
           throw new UnsupportedOperationException("updateLineItemServiceAndQuantityInServiceRequest (obis-shared.entity.api/-updateLineItemServiceAndQuantityInServiceRequest not defined?)");
      }
 }
-    public static Object updateSubsidyAmount(Object x_1,Object x_2,Object x_3,Object x_4) {
+    public static Object updateSubsidyAmount(Object ssrId,Object srId,Object subsidyId,Object subsidyAmountInCents) {
      Var v = updateSubsidyAmountVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4);
+          return ((IFn)temp).invoke(ssrId,srId,subsidyId,subsidyAmountInCents);
      } else {
           throw new UnsupportedOperationException("updateSubsidyAmount (obis-shared.entity.api/-updateSubsidyAmount not defined?)");
      }
 }
-    public static Object removePerPatientPerVisitVisit(Object x_1,Object x_2,Object x_3) {
+    public static Object removePerPatientPerVisitVisit(Object ssrId,Object srId,Object visitNumber) {
      Var v = removePerPatientPerVisitVisitVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(ssrId,srId,visitNumber);
      } else {
           throw new UnsupportedOperationException("removePerPatientPerVisitVisit (obis-shared.entity.api/-removePerPatientPerVisitVisit not defined?)");
      }
 }
-    public static Object updateLineItemQuantityOrSubjectCount(Object x_1,Object x_2,Object x_3) {
+    public static Object updateLineItemQuantityOrSubjectCount(Object index,Object newLineItems,Object quantity) {
      Var v = updateLineItemQuantityOrSubjectCountVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3);
+          return ((IFn)temp).invoke(index,newLineItems,quantity);
      } else {
           throw new UnsupportedOperationException("updateLineItemQuantityOrSubjectCount (obis-shared.entity.api/-updateLineItemQuantityOrSubjectCount not defined?)");
      }
 }
-    public static Object increaseVisitCount(Object x_1) {
+    public static Object increaseVisitCount(Object serviceRequest) {
      Var v = increaseVisitCountVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(serviceRequest);
      } else {
           throw new UnsupportedOperationException("increaseVisitCount (obis-shared.entity.api/-increaseVisitCount not defined?)");
      }
 }
-    public static Object createPerPatientPerVisitVisit(Object x_1) {
+    public static Object createPerPatientPerVisitVisit(Object visitNumber) {
      Var v = createPerPatientPerVisitVisitVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1);
+          return ((IFn)temp).invoke(visitNumber);
      } else {
           throw new UnsupportedOperationException("createPerPatientPerVisitVisit (obis-shared.entity.api/-createPerPatientPerVisitVisit not defined?)");
      }
 }
-    public static Object createVisit(Object x_1,Object x_2) {
+    public static Object createVisit(Object quantity,Object billing) {
      Var v = createVisitVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2);
+          return ((IFn)temp).invoke(quantity,billing);
      } else {
           throw new UnsupportedOperationException("createVisit (obis-shared.entity.api/-createVisit not defined?)");
      }
 }
-    public static Object updatePerPatientPerVisitLineItem(Object x_1,Object x_2,Object x_3,Object x_4,Object x_5,Object x_6,Object x_7,Object x_8) {
+    public static Object updatePerPatientPerVisitLineItem(Object srId,Object ssrId,Object serviceId,Object subjectCount,Object optional,Object quantity,Object visits,Object isOneTimeFee) {
      Var v = updatePerPatientPerVisitLineItemVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn)temp).invoke(x_1,x_2,x_3,x_4,x_5,x_6,x_7,x_8);
+          return ((IFn)temp).invoke(srId,ssrId,serviceId,subjectCount,optional,quantity,visits,isOneTimeFee);
      } else {
           throw new UnsupportedOperationException("updatePerPatientPerVisitLineItem (obis-shared.entity.api/-updatePerPatientPerVisitLineItem not defined?)");
      }
 }
 
 // Prefers the arity-specific implementation, then falls back to the general one.
-public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, Object x_4, Object x_5) {
+public static Object addOneTimeFeeLineItem(Object ssrId, Object srId, Object serviceId, Object inProcessDate, Object completeDate) {
      // This overload takes five arguments and uses
      // "-addOneTimeFeeLineItem-Object-Object-Object-Object-Object" when that Var is bound to a
      // non-nil value.
@@ -563,7 +563,7 @@ public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, O
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn) temp).invoke(x_1, x_2, x_3, x_4, x_5);
+          return ((IFn) temp).invoke(ssrId, srId, serviceId, inProcessDate, completeDate);
      } else {
           // Both overloads fall back to this same Var. If only the shared function is defined, it
           // must accept both 5 and 6 arguments, or Clojure throws an ArityException for the arity
@@ -574,7 +574,7 @@ public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, O
                temp = v.get();
           }
           if (temp != null) {
-               return ((IFn) temp).invoke(x_1, x_2, x_3, x_4, x_5);
+               return ((IFn) temp).invoke(ssrId, srId, serviceId, inProcessDate, completeDate);
           } else {
                throw new UnsupportedOperationException("addOneTimeFeeLineItem (obis-shared.entity.api/-addOneTimeFeeLineItem not defined?)");
           }
@@ -585,14 +585,14 @@ public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, O
  * This overload takes six arguments and prefers the six-argument suffixed Var, then falls back to
  * the shared one in the same way as the five-argument overload.
  */
-public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, Object x_4, Object x_5, Object x_6) {
+public static Object addOneTimeFeeLineItem(Object ssrId, Object srId, Object serviceId, Object quantity, Object inProcessDate, Object completeDate) {
      Var v = addOneTimeFeeLineItemSixArgsVar;
      Object temp = null;
      if (v.isBound()) {
           temp = v.get();
      }
      if (temp != null) {
-          return ((IFn) temp).invoke(x_1, x_2, x_3, x_4, x_5, x_6);
+          return ((IFn) temp).invoke(ssrId, srId, serviceId, quantity, inProcessDate, completeDate);
      } else {
           v = addOneTimeFeeLineItemVar;
           temp = null;
@@ -600,7 +600,7 @@ public static Object addOneTimeFeeLineItem(Object x_1, Object x_2, Object x_3, O
                temp = v.get();
           }
           if (temp != null) {
-               return ((IFn) temp).invoke(x_1, x_2, x_3, x_4, x_5, x_6);
+               return ((IFn) temp).invoke(ssrId, srId, serviceId, quantity, inProcessDate, completeDate);
           } else {
                throw new UnsupportedOperationException("addOneTimeFeeLineItem (obis-shared.entity.api/-addOneTimeFeeLineItem not defined?)");
           }
