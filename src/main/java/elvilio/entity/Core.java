@@ -255,7 +255,7 @@ public class Core
      * callers get whatever Clojure value the function returns, not necessarily a Boolean. The same
      * holds for all the static methods below.
      */
-    public static Object isInProcessACandidateStatus(final Object obj)
+    public static Object isInProcessACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
@@ -263,19 +263,19 @@ public class Core
         // undefined. The function must accept exactly the number of arguments given here, or
         // Clojure throws an arity exception.
         if ((var = Core.isInProcessACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         // Unlike the instance methods, the static forwarders have no Java fallback. A missing
         // definition always ends in this exception, with the Java name and the Clojure var named
         // in the message.
         throw new UnsupportedOperationException("isInProcessACandidateStatus (obis-shared.entity.core/-isInProcessACandidateStatus not defined?)");
     }
 
-    public static Object isOnHoldACandidateStatus(final Object obj)
+    public static Object isOnHoldACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isOnHoldACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("isOnHoldACandidateStatus (obis-shared.entity.core/-isOnHoldACandidateStatus not defined?)");
     }
 
@@ -283,66 +283,66 @@ public class Core
      * Passes both arguments to -getRoleName in the same order. The Clojure side defines what they
      * mean.
      */
-    public static Object getRoleName(final Object obj, final Object o)
+    public static Object getRoleName(final Object roleType, final Object roles)
     {
         final Var var;
         Object func;
         if ((var = Core.getRoleNameVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(roleType, roles);
         throw new UnsupportedOperationException("getRoleName (obis-shared.entity.core/-getRoleName not defined?)");
     }
 
-    public static Object sendStatusNotification(final Object obj)
+    public static Object sendStatusNotification(final Object role)
     {
         final Var var;
         Object func;
         if ((var = Core.sendStatusNotificationVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(role);
         throw new UnsupportedOperationException("sendStatusNotification (obis-shared.entity.core/-sendStatusNotification not defined?)");
     }
 
-    public static Object servicesForSubServiceRequest(final Object obj, final Object o)
+    public static Object servicesForSubServiceRequest(final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.servicesForSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, sr);
         throw new UnsupportedOperationException("servicesForSubServiceRequest (obis-shared.entity.core/-servicesForSubServiceRequest not defined?)");
     }
 
-    public static Object getProject(final Object obj)
+    public static Object getProject(final Object id)
     {
         final Var var;
         Object func;
         if ((var = Core.getProjectVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(id);
         throw new UnsupportedOperationException("getProject (obis-shared.entity.core/-getProject not defined?)");
     }
 
-    public static Object formatSrDataForAdminPortal(final Object obj)
+    public static Object formatSrDataForAdminPortal(final Object srData)
     {
         final Var var;
         Object func;
         if ((var = Core.formatSrDataForAdminPortalVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(srData);
         throw new UnsupportedOperationException("formatSrDataForAdminPortal (obis-shared.entity.core/-formatSrDataForAdminPortal not defined?)");
     }
 
-    public static Object sendStatusNotifications(final Object obj)
+    public static Object sendStatusNotifications(final Object toNotify)
     {
         final Var var;
         Object func;
         if ((var = Core.sendStatusNotificationsVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(toNotify);
         throw new UnsupportedOperationException("sendStatusNotifications (obis-shared.entity.core/-sendStatusNotifications not defined?)");
     }
 
-    public static Object serviceRequestHasRelationships(final Object obj)
+    public static Object serviceRequestHasRelationships(final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.serviceRequestHasRelationshipsVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(srId);
         throw new UnsupportedOperationException("serviceRequestHasRelationships (obis-shared.entity.core/-serviceRequestHasRelationships not defined?)");
     }
 
@@ -350,228 +350,228 @@ public class Core
      * This is a three-argument forwarder. -isCtrcApprovedACandidateStatus must accept three
      * arguments, given in this order.
      */
-    public static Object isCtrcApprovedACandidateStatus(final Object obj, final Object o, final Object o2)
+    public static Object isCtrcApprovedACandidateStatus(final Object orgMap, final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isCtrcApprovedACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(orgMap, ssrId, sr);
         throw new UnsupportedOperationException("isCtrcApprovedACandidateStatus (obis-shared.entity.core/-isCtrcApprovedACandidateStatus not defined?)");
     }
 
-    public static Object distinctSsrStatuses(final Object obj)
+    public static Object distinctSsrStatuses(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.distinctSsrStatusesVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("distinctSsrStatuses (obis-shared.entity.core/-distinctSsrStatuses not defined?)");
     }
 
-    public static Object organizationParentIdKey(final Object obj)
+    public static Object organizationParentIdKey(final Object orgNode)
     {
         final Var var;
         Object func;
         if ((var = Core.organizationParentIdKeyVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(orgNode);
         throw new UnsupportedOperationException("organizationParentIdKey (obis-shared.entity.core/-organizationParentIdKey not defined?)");
     }
 
-    public static Object normalizeSubServiceRequest(final Object obj)
+    public static Object normalizeSubServiceRequest(final Object ssrIdAndSr)
     {
         final Var var;
         Object func;
         if ((var = Core.normalizeSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(ssrIdAndSr);
         throw new UnsupportedOperationException("normalizeSubServiceRequest (obis-shared.entity.core/-normalizeSubServiceRequest not defined?)");
     }
 
-    public static Object anyCtrcRelatedServices(final Object obj, final Object o, final Object o2)
+    public static Object anyCtrcRelatedServices(final Object orgMap, final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.anyCtrcRelatedServicesVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(orgMap, ssrId, sr);
         throw new UnsupportedOperationException("anyCtrcRelatedServices (obis-shared.entity.core/-anyCtrcRelatedServices not defined?)");
     }
 
-    public static Object projectRoleToIdentity(final Object obj)
+    public static Object projectRoleToIdentity(final Object roleRelationship)
     {
         final Var var;
         Object func;
         if ((var = Core.projectRoleToIdentityVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(roleRelationship);
         throw new UnsupportedOperationException("projectRoleToIdentity (obis-shared.entity.core/-projectRoleToIdentity not defined?)");
     }
 
-    public static Object filterOutOrphanServiceRequests(final Object obj)
+    public static Object filterOutOrphanServiceRequests(final Object serviceRequests)
     {
         final Var var;
         Object func;
         if ((var = Core.filterOutOrphanServiceRequestsVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(serviceRequests);
         throw new UnsupportedOperationException("filterOutOrphanServiceRequests (obis-shared.entity.core/-filterOutOrphanServiceRequests not defined?)");
     }
 
-    public static Object identitiesToNotify(final Object obj)
+    public static Object identitiesToNotify(final Object roles)
     {
         final Var var;
         Object func;
         if ((var = Core.identitiesToNotifyVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(roles);
         throw new UnsupportedOperationException("identitiesToNotify (obis-shared.entity.core/-identitiesToNotify not defined?)");
     }
 
-    public static Object organizationTreeForServiceProvider(final Object obj, final Object o)
+    public static Object organizationTreeForServiceProvider(final Object identityId, final Object orgMap)
     {
         final Var var;
         Object func;
         if ((var = Core.organizationTreeForServiceProviderVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(identityId, orgMap);
         throw new UnsupportedOperationException("organizationTreeForServiceProvider (obis-shared.entity.core/-organizationTreeForServiceProvider not defined?)");
     }
 
-    public static Object organizationalAncestors(final Object obj)
+    public static Object organizationalAncestors(final Object orgId)
     {
         final Var var;
         Object func;
         if ((var = Core.organizationalAncestorsVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(orgId);
         throw new UnsupportedOperationException("organizationalAncestors (obis-shared.entity.core/-organizationalAncestors not defined?)");
     }
 
-    public static Object potentialServiceProvidersForSsr(final Object obj, final Object o)
+    public static Object potentialServiceProvidersForSsr(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.potentialServiceProvidersForSsrVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("potentialServiceProvidersForSsr (obis-shared.entity.core/-potentialServiceProvidersForSsr not defined?)");
     }
 
-    public static Object isAwaitingPiApprovalACandidateStatus(final Object obj)
+    public static Object isAwaitingPiApprovalACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isAwaitingPiApprovalACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("isAwaitingPiApprovalACandidateStatus (obis-shared.entity.core/-isAwaitingPiApprovalACandidateStatus not defined?)");
     }
 
-    public static Object relatedOrganizationsToSubServiceRequest(final Object obj, final Object o)
+    public static Object relatedOrganizationsToSubServiceRequest(final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.relatedOrganizationsToSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, sr);
         throw new UnsupportedOperationException("relatedOrganizationsToSubServiceRequest (obis-shared.entity.core/-relatedOrganizationsToSubServiceRequest not defined?)");
     }
 
-    public static Object assignOwnerToSubServiceRequest(final Object obj, final Object o, final Object o2)
+    public static Object assignOwnerToSubServiceRequest(final Object identityId, final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.assignOwnerToSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(identityId, ssrId, srId);
         throw new UnsupportedOperationException("assignOwnerToSubServiceRequest (obis-shared.entity.core/-assignOwnerToSubServiceRequest not defined?)");
     }
 
-    public static Object serviceRequestsForServiceProvider(final Object obj, final Object o)
+    public static Object serviceRequestsForServiceProvider(final Object identityId, final Object orgMap)
     {
         final Var var;
         Object func;
         if ((var = Core.serviceRequestsForServiceProviderVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(identityId, orgMap);
         throw new UnsupportedOperationException("serviceRequestsForServiceProvider (obis-shared.entity.core/-serviceRequestsForServiceProvider not defined?)");
     }
 
-    public static Object serviceProvidersForOrganizationalUnit(final Object obj)
+    public static Object serviceProvidersForOrganizationalUnit(final Object orgId)
     {
         final Var var;
         Object func;
         if ((var = Core.serviceProvidersForOrganizationalUnitVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(orgId);
         throw new UnsupportedOperationException("serviceProvidersForOrganizationalUnit (obis-shared.entity.core/-serviceProvidersForOrganizationalUnit not defined?)");
     }
 
-    public static Object statusForSubServiceRequest(final Object obj, final Object o)
+    public static Object statusForSubServiceRequest(final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.statusForSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, sr);
         throw new UnsupportedOperationException("statusForSubServiceRequest (obis-shared.entity.core/-statusForSubServiceRequest not defined?)");
     }
 
-    public static Object canServiceRequestBeEdited(final Object obj)
+    public static Object canServiceRequestBeEdited(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.canServiceRequestBeEditedVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("canServiceRequestBeEdited (obis-shared.entity.core/-canServiceRequestBeEdited not defined?)");
     }
 
-    public static Object nilOrSubmittedOrDraft(final Object obj)
+    public static Object nilOrSubmittedOrDraft(final Object status)
     {
         final Var var;
         Object func;
         if ((var = Core.nilOrSubmittedOrDraftVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(status);
         throw new UnsupportedOperationException("nilOrSubmittedOrDraft (obis-shared.entity.core/-nilOrSubmittedOrDraft not defined?)");
     }
 
-    public static Object subServiceRequestStatus(final Object obj, final Object o)
+    public static Object subServiceRequestStatus(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.subServiceRequestStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("subServiceRequestStatus (obis-shared.entity.core/-subServiceRequestStatus not defined?)");
     }
 
-    public static Object ancestorsOfRelatedOrganizations(final Object obj)
+    public static Object ancestorsOfRelatedOrganizations(final Object relatedOrganizations)
     {
         final Var var;
         Object func;
         if ((var = Core.ancestorsOfRelatedOrganizationsVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(relatedOrganizations);
         throw new UnsupportedOperationException("ancestorsOfRelatedOrganizations (obis-shared.entity.core/-ancestorsOfRelatedOrganizations not defined?)");
     }
 
-    public static Object filterById(final Object obj, final Object o)
+    public static Object filterById(final Object coll, final Object id)
     {
         final Var var;
         Object func;
         if ((var = Core.filterByIdVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(coll, id);
         throw new UnsupportedOperationException("filterById (obis-shared.entity.core/-filterById not defined?)");
     }
 
-    public static Object isSubmittedACandidateStatus(final Object obj)
+    public static Object isSubmittedACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isSubmittedACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("isSubmittedACandidateStatus (obis-shared.entity.core/-isSubmittedACandidateStatus not defined?)");
     }
 
-    public static Object getService(final Object obj)
+    public static Object getService(final Object id)
     {
         final Var var;
         Object func;
         if ((var = Core.getServiceVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(id);
         throw new UnsupportedOperationException("getService (obis-shared.entity.core/-getService not defined?)");
     }
 
-    public static Object isCompleteACandidateStatus(final Object obj)
+    public static Object isCompleteACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isCompleteACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("isCompleteACandidateStatus (obis-shared.entity.core/-isCompleteACandidateStatus not defined?)");
     }
 
@@ -579,84 +579,84 @@ public class Core
      * This is the only five-argument forwarder. -allServiceRequestsForServiceProvider must accept
      * five arguments, and the order here is the order the function receives.
      */
-    public static Object allServiceRequestsForServiceProvider(final Object obj, final Object o, final Object o2, final Object o3, final Object o4)
+    public static Object allServiceRequestsForServiceProvider(final Object identityId, final Object orgMap, final Object services, final Object identities, final Object projects)
     {
         final Var var;
         Object func;
         if ((var = Core.allServiceRequestsForServiceProviderVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2, o3, o4);
+            return ((IFn) func).invoke(identityId, orgMap, services, identities, projects);
         throw new UnsupportedOperationException("allServiceRequestsForServiceProvider (obis-shared.entity.core/-allServiceRequestsForServiceProvider not defined?)");
     }
 
-    public static Object completeSubServiceRequest(final Object obj, final Object o)
+    public static Object completeSubServiceRequest(final Object serviceRequest, final Object subServiceRequestId)
     {
         final Var var;
         Object func;
         if ((var = Core.completeSubServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(serviceRequest, subServiceRequestId);
         throw new UnsupportedOperationException("completeSubServiceRequest (obis-shared.entity.core/-completeSubServiceRequest not defined?)");
     }
 
-    public static Object candidateStatusesForSsr(final Object obj, final Object o)
+    public static Object candidateStatusesForSsr(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.candidateStatusesForSsrVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("candidateStatusesForSsr (obis-shared.entity.core/-candidateStatusesForSsr not defined?)");
     }
 
-    public static Object ssrPastStatuses(final Object obj, final Object o)
+    public static Object ssrPastStatuses(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.ssrPastStatusesVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("ssrPastStatuses (obis-shared.entity.core/-ssrPastStatuses not defined?)");
     }
 
-    public static Object isDraftACandidateStatus(final Object obj)
+    public static Object isDraftACandidateStatus(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isDraftACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("isDraftACandidateStatus (obis-shared.entity.core/-isDraftACandidateStatus not defined?)");
     }
 
-    public static Object allProjectRolesAndIdentities(final Object obj)
+    public static Object allProjectRolesAndIdentities(final Object obisId)
     {
         final Var var;
         Object func;
         if ((var = Core.allProjectRolesAndIdentitiesVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(obisId);
         throw new UnsupportedOperationException("allProjectRolesAndIdentities (obis-shared.entity.core/-allProjectRolesAndIdentities not defined?)");
     }
 
-    public static Object getIdentity(final Object obj)
+    public static Object getIdentity(final Object id)
     {
         final Var var;
         Object func;
         if ((var = Core.getIdentityVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(id);
         throw new UnsupportedOperationException("getIdentity (obis-shared.entity.core/-getIdentity not defined?)");
     }
 
-    public static Object isCtrcReviewACandidateStatus(final Object obj, final Object o, final Object o2)
+    public static Object isCtrcReviewACandidateStatus(final Object orgMap, final Object ssrId, final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.isCtrcReviewACandidateStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(orgMap, ssrId, sr);
         throw new UnsupportedOperationException("isCtrcReviewACandidateStatus (obis-shared.entity.core/-isCtrcReviewACandidateStatus not defined?)");
     }
 
-    public static Object allSrsForSp(final Object obj)
+    public static Object allSrsForSp(final Object identityId)
     {
         final Var var;
         Object func;
         if ((var = Core.allSrsForSpVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(identityId);
         throw new UnsupportedOperationException("allSrsForSp (obis-shared.entity.core/-allSrsForSp not defined?)");
     }
 
@@ -664,21 +664,21 @@ public class Core
      * Three arguments are passed in order to -candidateStatusesForServiceRequest. This arity
      * differs from candidateStatusesForSsr, which takes two.
      */
-    public static Object candidateStatusesForServiceRequest(final Object obj, final Object o, final Object o2)
+    public static Object candidateStatusesForServiceRequest(final Object orgMap, final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.candidateStatusesForServiceRequestVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(orgMap, ssrId, srId);
         throw new UnsupportedOperationException("candidateStatusesForServiceRequest (obis-shared.entity.core/-candidateStatusesForServiceRequest not defined?)");
     }
 
-    public static Object potentialServiceProviderIdsForSsr(final Object obj, final Object o)
+    public static Object potentialServiceProviderIdsForSsr(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.potentialServiceProviderIdsForSsrVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("potentialServiceProviderIdsForSsr (obis-shared.entity.core/-potentialServiceProviderIdsForSsr not defined?)");
     }
 
@@ -686,39 +686,39 @@ public class Core
      * Three arguments are passed in order to -updateSubServiceRequestStatus. Whatever the function
      * does, or whatever exception it throws, reaches the caller unchanged.
      */
-    public static Object updateSubServiceRequestStatus(final Object obj, final Object o, final Object o2)
+    public static Object updateSubServiceRequestStatus(final Object ssrId, final Object srId, final Object status)
     {
         final Var var;
         Object func;
         if ((var = Core.updateSubServiceRequestStatusVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o, o2);
+            return ((IFn) func).invoke(ssrId, srId, status);
         throw new UnsupportedOperationException("updateSubServiceRequestStatus (obis-shared.entity.core/-updateSubServiceRequestStatus not defined?)");
     }
 
-    public static Object organizationParentId(final Object obj)
+    public static Object organizationParentId(final Object orgId)
     {
         final Var var;
         Object func;
         if ((var = Core.organizationParentIdVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(orgId);
         throw new UnsupportedOperationException("organizationParentId (obis-shared.entity.core/-organizationParentId not defined?)");
     }
 
-    public static Object ssrOwner(final Object obj, final Object o)
+    public static Object ssrOwner(final Object ssrId, final Object srId)
     {
         final Var var;
         Object func;
         if ((var = Core.ssrOwnerVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj, o);
+            return ((IFn) func).invoke(ssrId, srId);
         throw new UnsupportedOperationException("ssrOwner (obis-shared.entity.core/-ssrOwner not defined?)");
     }
 
-    public static Object allSsrStatusesComplete(final Object obj)
+    public static Object allSsrStatusesComplete(final Object sr)
     {
         final Var var;
         Object func;
         if ((var = Core.allSsrStatusesCompleteVar).isBound() && (func = var.get()) != null)
-            return ((IFn) func).invoke(obj);
+            return ((IFn) func).invoke(sr);
         throw new UnsupportedOperationException("allSsrStatusesComplete (obis-shared.entity.core/-allSsrStatusesComplete not defined?)");
     }
 
