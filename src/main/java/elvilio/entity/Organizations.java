@@ -129,18 +129,18 @@ public class Organizations {
 	 * argument count is fixed at each call, so the Clojure function must accept that arity or the
 	 * call fails with an ArityException.
 	 */
-	public static Object addProvidersToInstitutions(Object arg0, Object arg1){
+	public static Object addProvidersToInstitutions(Object providers, Object institutions){
 	   Var v = addProvidersToInstitutionsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(providers, institutions);
 		throw new UnsupportedOperationException("addProvidersToInstitutions (obis-shared.entity.organizations/-addProvidersToInstitutions not defined?)");
 	}
-	public static Object ascendFrom(Object arg0){
+	public static Object ascendFrom(Object name){
 		Var v = ascendFromVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0);
+			return ((IFn)f).invoke(name);
 		throw new UnsupportedOperationException("ascendFrom (obis-shared.entity.organizations/-ascendFrom not defined?)");
 	}
 	public static Object fetchProviders() {
@@ -164,25 +164,25 @@ public class Organizations {
 			return ((IFn)f).invoke();
 		throw new UnsupportedOperationException("buildOrganizationMap (obis-shared.entity.organizations/-buildOrganizationMap not defined?)");
 	}
-	public static Object addCoresToProgram(Object arg0, Object arg1){
+	public static Object addCoresToProgram(Object program, Object cores){
 		Var v = addCoresToProgramVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(program, cores);
 		throw new UnsupportedOperationException("addCoresToProgram (obis-shared.entity.organizations/-addCoresToProgram not defined?)");
 	}
-	public static Object addProgramsToProviders(Object arg0, Object arg1){
+	public static Object addProgramsToProviders(Object programs, Object providers){
 		Var v = addProgramsToProvidersVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(programs, providers);
 		throw new UnsupportedOperationException("addProgramsToProviders (obis-shared.entity.organizations/-addProgramsToProviders not defined?)");
 	}
-	public static Object relationshipsByType(Object arg0, Object arg1){
+	public static Object relationshipsByType(Object orgId, Object relationshipType){
 		Var v = relationshipsByTypeVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(orgId, relationshipType);
 		throw new UnsupportedOperationException("relationshipsByType (obis-shared.entity.organizations/-relationshipsByType not defined?)");
 	}
 	public static Object fetchCores(){
@@ -192,11 +192,11 @@ public class Organizations {
 			return ((IFn)f).invoke();
 		throw new UnsupportedOperationException("fetchCores (obis-shared.entity.organizations/-fetchCores not defined?)");
 	}
-	public static Object levelName(Object organization) {
+	public static Object levelName(Object level) {
 		Var v = levelNameVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return (Object)((IFn)f).invoke(organization);
+			return ((IFn)f).invoke(level);
 		throw new UnsupportedOperationException("levelName (obis-shared.entity.organizations/-levelName not defined?)");
 	}
 	public static Object fetchAll() {
@@ -206,32 +206,32 @@ public class Organizations {
 			return ((IFn)f).invoke();
 		throw new UnsupportedOperationException("fetchAll (obis-shared.entity.organizations/-fetchAll not defined?)");
 	}
-	public static Object ctrcAndDescendants(Object parentCtrc){
+	public static Object ctrcAndDescendants(Object orgMap){
 		Var v = ctrcAndDescendantsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(parentCtrc);
+			return ((IFn)f).invoke(orgMap);
 		throw new UnsupportedOperationException("ctrcAndDescendants (obis-shared.entity.organizations/-ctrcAndDescendants not defined?)");
 	}
-	public static Object addCoresToPrograms(Object arg0, Object arg1){
+	public static Object addCoresToPrograms(Object cores, Object programs){
 	 	Var v = addCoresToProgramsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(cores, programs);
 		throw new UnsupportedOperationException("addCoresToPrograms (obis-shared.entity.organizations/-addCoresToPrograms not defined?)");
 	}
-	public static Object organization(Object v1){
+	public static Object organization(Object id){
 		Var v = organizationVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(v1);
+			return ((IFn)f).invoke(id);
 		throw new UnsupportedOperationException("organization (obis-shared.entity.organizations/-organization not defined?)");
 	}
-	public static Object searchById(Object org, Object id){
+	public static Object searchById(Object organizationMap, Object id){
 	 	Var v = searchByIdVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(org, id);
+			return ((IFn)f).invoke(organizationMap, id);
 		throw new UnsupportedOperationException("searchById (obis-shared.entity.organizations/-searchById not defined?)");
 	}
 	public static Object descendFrom(Object parentCtrcname){
@@ -255,46 +255,46 @@ public class Organizations {
 			return ((IFn)f).invoke();
 		throw new UnsupportedOperationException("fetchInstitutions (obis-shared.entity.organizations/-fetchInstitutions not defined?)");
 	}
-	public static Object addProgramsToProvider(Object arg0, Object arg1){
+	public static Object addProgramsToProvider(Object provider, Object programs){
 		Var v = addProgramsToProviderVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(provider, programs);
 		throw new UnsupportedOperationException("addProgramsToProvider (obis-shared.entity.organizations/-addProgramsToProvider not defined?)");
 	}
-	public static Object relationships(Object entity){
+	public static Object relationships(Object orgId){
  		Var v = relationshipsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(entity);
+			return ((IFn)f).invoke(orgId);
 		throw new UnsupportedOperationException("relationships (obis-shared.entity.organizations/-relationships not defined?)");
 	}
-	public static Object addProvidersToInstitution(Object arg0, Object arg1){
+	public static Object addProvidersToInstitution(Object institution, Object providers){
 		Var v = addProvidersToInstitutionVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0, arg1);
+			return ((IFn)f).invoke(institution, providers);
 		throw new UnsupportedOperationException("addProvidersToInstitution (obis-shared.entity.organizations/-addProvidersToInstitution not defined?)");
 	}
-	public static Object organizationIds(Object org){
+	public static Object organizationIds(Object orgMap){
  		Var v = organizationIdsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(org);
+			return ((IFn)f).invoke(orgMap);
 		throw new UnsupportedOperationException("organizationIds (obis-shared.entity.organizations/-organizationIds not defined?)");
 	}
-	public static Object parentId(Object org){
+	public static Object parentId(Object level){
  		Var v = parentIdVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(org);
+			return ((IFn)f).invoke(level);
 		throw new UnsupportedOperationException("parentId (obis-shared.entity.organizations/-parentId not defined?)");
 	}
-	public static Object allRelatedOrganizations(Object relationship, Object searchBy){
+	public static Object allRelatedOrganizations(Object orgMap, Object identity){
 		Var v = allRelatedOrganizationsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(relationship, searchBy);
+			return ((IFn)f).invoke(orgMap, identity);
 		throw new UnsupportedOperationException("allRelatedOrganizations (obis-shared.entity.organizations/-allRelatedOrganizations not defined?)");
 	}
 
