@@ -70,11 +70,11 @@ public class Services {
 
 // Custom functions specific to Service entity go here
 
-	public static Object relationships(Object arg0) {
+	public static Object relationships(Object obisId) {
 	   Var v = relationshipsVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(arg0);
+			return ((IFn)f).invoke(obisId);
 		throw new UnsupportedOperationException("relationships (obis-shared.entity.services/-relationships not defined?)");
 	}
 	
@@ -82,26 +82,26 @@ public class Services {
 	 * Static forwarders throw UnsupportedOperationException instead of falling back when their
 	 * function is unbound or nil. The Var is read on each call, so rebinding takes effect at once.
 	 */
-	public static Object relatedOrganizationalUnitType(Object r){
+	public static Object relatedOrganizationalUnitType(Object simpleService){
 	   Var v = relatedOrganizationalUnitTypeVar;
 	   Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(r);
+			return ((IFn)f).invoke(simpleService);
 		throw new UnsupportedOperationException("relatedOrganizationalUnitType (obis-shared.entity.services/-relatedOrganizationalUnitType not defined?)");
 	}
-	public static Object getService(Object s) {
+	public static Object getService(Object id) {
 	   Var v = getServiceVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(s);
+			return ((IFn)f).invoke(id);
 		throw new UnsupportedOperationException("getService (obis-shared.entity.services/-getService not defined?)");
 	}
     
-	public static Object relatedOrganizationalUnit(Object x) {
+	public static Object relatedOrganizationalUnit(Object simpleService) {
 	   Var v = relatedOrganizationalUnitVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			return ((IFn)f).invoke(x);
+			return ((IFn)f).invoke(simpleService);
 		throw new UnsupportedOperationException("relatedOrganizationalUnit (obis-shared.entity.services/-relatedOrganizationalUnit not defined?)");
 	}
    
