@@ -45,10 +45,10 @@ public class Identity {
         // The var is read on every call, not cached, so redefining the Clojure function takes
         // effect without reloading this class. An unbound var and a var bound to nil both fall
         // back to Object behaviour.
-        java.lang.Object _atMe = (toStringVar.isBound() ? toStringVar.get() : null);
+        Object fn = (toStringVar.isBound() ? toStringVar.get() : null);
         // The function receives this instance and must return a String or nil, as any other type
         // fails the cast.
-        return _atMe != null ? (java.lang.String)((IFn) _atMe).invoke(this) : super.toString();
+        return fn != null ? (String)((IFn) fn).invoke(this) : super.toString();
     }
     private static final Var projectsForIdentityVar = 
         Var.internPrivate("obis-shared.entity.identity", "-projectsForIdentity");
@@ -68,8 +68,8 @@ public class Identity {
 
     public Object clone(){
         try{
-            java.lang.Object _atMe = (cloneVar.isBound() ? cloneVar.get() : null);
-            return _atMe != null ? ((IFn) _atMe).invoke(this) : super.clone();
+            Object fn = (cloneVar.isBound() ? cloneVar.get() : null);
+            return fn != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable ex){
             // Writing "throw" here tells the compiler this path ends, and any exception from the
             // Clojure function or super.clone() reaches the caller as thrown.
@@ -83,11 +83,11 @@ public class Identity {
         Var.internPrivate("obis-shared.entity.identity", "-makeServiceProvider");
 
     public int hashCode(){
-        java.lang.Object _atMe = (hashCodeVar.isBound() ? hashCodeVar.get() : null);
+        Object fn = (hashCodeVar.isBound() ? hashCodeVar.get() : null);
         // The Clojure function may return any Number, such as a Long, and intValue() keeps only
         // its low 32 bits. It should agree with -equals, since both are looked up independently
         // and either may fall back to Object.
-        return _atMe != null ? ((Number)((IFn) _atMe).invoke(this)).intValue() : super.hashCode();
+        return fn != null ? ((Number)((IFn) fn).invoke(this)).intValue() : super.hashCode();
     }
     private static final Var createIdentityVar = 
         Var.internPrivate("obis-shared.entity.identity", "-createIdentity");
@@ -101,11 +101,11 @@ public class Identity {
     private static final Var cloneVar = 
         Var.internPrivate("obis-shared.entity.identity", "-clone");
 
-    public boolean equals(java.lang.Object obj){
-        java.lang.Object _atMe = (equalsVar.isBound() ? equalsVar.get() : null);
+    public boolean equals(Object obj){
+        Object fn = (equalsVar.isBound() ? equalsVar.get() : null);
         // The function is called with (this, obj) and must return a Boolean. Any other type fails
         // the cast, and a nil result fails on booleanValue().
-        return _atMe != null ? ((Boolean)((IFn) _atMe).invoke(this, obj)).booleanValue() : super.equals(obj);
+        return fn != null ? ((Boolean)((IFn) fn).invoke(this, obj)).booleanValue() : super.equals(obj);
     }
     private static final Var equalsVar = 
         Var.internPrivate("obis-shared.entity.identity", "-equals");
@@ -131,203 +131,158 @@ public class Identity {
      * invoked with the arguments in the same order. Otherwise an UnsupportedOperationException
      * naming the var is thrown. The result is returned as an untyped Object.
      */
-    public static java.lang.Object all(){
-        java.lang.Object _atMe = (allVar.isBound() ? allVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke();
-            return _result;
+    public static Object all(){
+        Object fn = (allVar.isBound() ? allVar.get() : null);
+        if (fn != null) {
+            return ((IFn) fn).invoke();
         } else {
-            final String msg  = "all (obis-shared.entity.identity/-all not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("all (obis-shared.entity.identity/-all not defined?)");
         }
     }
 
-    public static java.lang.Object 
-        serviceProviderRelationships(java.lang.Object serviceProvider){
-        java.lang.Object _atMe =
+    public static Object 
+        serviceProviderRelationships(Object identityId){
+        Object fn =
             (serviceProviderRelationshipsVar.isBound() ?
              serviceProviderRelationshipsVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(serviceProvider);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId);
         } else {
-            final String msg  = "serviceProviderRelationships (obis-shared.entity.identity/-serviceProviderRelationships not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("serviceProviderRelationships (obis-shared.entity.identity/-serviceProviderRelationships not defined?)");
         }
     }
 
-    public static java.lang.Object deleteIdentity(java.lang.Object identity){
-        java.lang.Object _atMe = (deleteIdentityVar.isBound() ? deleteIdentityVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(identity);
-            return _result;
+    public static Object deleteIdentity(Object obisid){
+        Object fn = (deleteIdentityVar.isBound() ? deleteIdentityVar.get() : null);
+        if (fn != null) {
+            return ((IFn) fn).invoke(obisid);
         } else {
-            final String msg  = "deleteIdentity (obis-shared.entity.identity/-deleteIdentity not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("deleteIdentity (obis-shared.entity.identity/-deleteIdentity not defined?)");
         }
     }
 
     /**
-     * Passed positionally as owner, serviceRequest, subServiceRequest.
+     * Passed positionally as identityId, serviceRequestId, subServiceRequestId.
      */
-    public static java.lang.Object makeSubServiceRequestOwner(java.lang.Object owner, java.lang.Object serviceRequest, java.lang.Object subServiceRequest){
-        java.lang.Object _atMe =
+    public static Object makeSubServiceRequestOwner(Object identityId, Object serviceRequestId, Object subServiceRequestId){
+        Object fn =
             (makeSubServiceRequestOwnerVar.isBound() ?
              makeSubServiceRequestOwnerVar.get() : null);
-        if (_atMe != null) {
-            final Object _result =
-                ((IFn) _atMe).invoke(owner, serviceRequest, subServiceRequest);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId, serviceRequestId, subServiceRequestId);
         } else {
-            final String msg  = "makeSubServiceRequestOwner (obis-shared.entity.identity/-makeSubServiceRequestOwner not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("makeSubServiceRequestOwner (obis-shared.entity.identity/-makeSubServiceRequestOwner not defined?)");
         }
     }
 
-    public static java.lang.Object deleteRelationship(java.lang.Object relationship){
-        java.lang.Object _atMe =
+    public static Object deleteRelationship(Object relationship){
+        Object fn =
             (deleteRelationshipVar.isBound() ? deleteRelationshipVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(relationship);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(relationship);
         } else {
-            final String msg  = "deleteRelationship (obis-shared.entity.identity/-deleteRelationship not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("deleteRelationship (obis-shared.entity.identity/-deleteRelationship not defined?)");
         }
     }
 
-    public static java.lang.Object identitiesForProject(java.lang.Object project){
-        java.lang.Object _atMe =
+    public static Object identitiesForProject(Object projId){
+        Object fn =
             (identitiesForProjectVar.isBound() ? identitiesForProjectVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(project);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(projId);
         } else {
-            final String msg  = "identitiesForProject (obis-shared.entity.identity/-identitiesForProject not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("identitiesForProject (obis-shared.entity.identity/-identitiesForProject not defined?)");
         }
     }
 
     /**
-     * Passed as (identity, relationshipType) in that order.
+     * Passed as (identityId, relationshipType) in that order.
      */
-    public static java.lang.Object relationshipsByType(java.lang.Object identity, java.lang.Object relationshipType){
-        java.lang.Object _atMe =
+    public static Object relationshipsByType(Object identityId, Object relationshipType){
+        Object fn =
             (relationshipsByTypeVar.isBound() ? relationshipsByTypeVar.get() : null);
-        if (_atMe != null) {
-            final Object _result =
-                ((IFn) _atMe).invoke(identity, relationshipType);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId, relationshipType);
         } else {
-            final String msg  = "relationshipsByType (obis-shared.entity.identity/-relationshipsByType not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("relationshipsByType (obis-shared.entity.identity/-relationshipsByType not defined?)");
         }
     }
 
-    public static java.lang.Object 
-        makeServiceProvider(java.lang.Object owner, java.lang.Object project){
-        java.lang.Object _atMe =
+    public static Object 
+        makeServiceProvider(Object identityId, Object serviceProviderId){
+        Object fn =
             (makeServiceProviderVar.isBound() ?
              makeServiceProviderVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(owner, project);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId, serviceProviderId);
         } else {
-            final String msg  = "makeServiceProvider (obis-shared.entity.identity/-makeServiceProvider not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("makeServiceProvider (obis-shared.entity.identity/-makeServiceProvider not defined?)");
         }
     }
 
-    public static java.lang.Object projectsForIdentity(java.lang.Object identity){
-        java.lang.Object _atMe =
+    public static Object projectsForIdentity(Object identityId){
+        Object fn =
             (projectsForIdentityVar.isBound() ? projectsForIdentityVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(identity);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId);
         } else {
-            final String msg  = "projectsForIdentity (obis-shared.entity.identity/-projectsForIdentity not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("projectsForIdentity (obis-shared.entity.identity/-projectsForIdentity not defined?)");
         }
     }
 
-    public static java.lang.Object getIdentityByLdap(java.lang.Object ldap){
-        java.lang.Object _atMe =
+    public static Object getIdentityByLdap(Object ldapUid){
+        Object fn =
             (getIdentityByLdapVar.isBound() ? getIdentityByLdapVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(ldap);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(ldapUid);
         } else {
-            final String msg  = "getIdentityByLdap (obis-shared.entity.identity/-getIdentityByLdap not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("getIdentityByLdap (obis-shared.entity.identity/-getIdentityByLdap not defined?)");
         }
     }
 
-    public static java.lang.Object 
-        serviceProviderForTopLevelOrganizations(java.lang.Object identity){
-        java.lang.Object _atMe =
+    public static Object 
+        serviceProviderForTopLevelOrganizations(Object identityId){
+        Object fn =
             (serviceProviderForTopLevelOrganizationsVar.isBound() ?
              serviceProviderForTopLevelOrganizationsVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(identity);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId);
         } else {
-            final String msg  = "serviceProviderForTopLevelOrganizations (obis-shared.entity.identity/-serviceProviderForTopLevelOrganizations not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("serviceProviderForTopLevelOrganizations (obis-shared.entity.identity/-serviceProviderForTopLevelOrganizations not defined?)");
         }
     }
 
-    public static java.lang.Object getIdentity(java.lang.Object uri){
-        java.lang.Object _atMe = (getIdentityVar.isBound() ? getIdentityVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(uri);
-            return _result;
+    public static Object getIdentity(Object id){
+        Object fn = (getIdentityVar.isBound() ? getIdentityVar.get() : null);
+        if (fn != null) {
+            return ((IFn) fn).invoke(id);
         } else {
-            final String msg  = "getIdentity (obis-shared.entity.identity/-getIdentity not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("getIdentity (obis-shared.entity.identity/-getIdentity not defined?)");
         }
     }
 
     /**
      * relate-to takes [relationship from-id to-id attributes], so the relationship type goes first.
      */
-    public static java.lang.Object relateTo(java.lang.Object identity1, java.lang.Object relationship, java.lang.Object identity2, java.lang.Object start_date){
-        java.lang.Object _atMe =
+    public static Object relateTo(Object fromId, Object relationship, Object toId, Object attributes){
+        Object fn =
             (relateToVar.isBound() ? relateToVar.get() : null);
-        if (_atMe != null) {
-            final Object _result =
-                ((IFn) _atMe).invoke(relationship, identity1, identity2, start_date);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(relationship, fromId, toId, attributes);
         } else {
-            final String msg  = "relateTo (obis-shared.entity.identity/-relateTo not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("relateTo (obis-shared.entity.identity/-relateTo not defined?)");
         }
     }
 
-    public static java.lang.Object 
-        identitiesForServiceRequest(java.lang.Object uri){
-        java.lang.Object _atMe =
+    public static Object 
+        identitiesForServiceRequest(Object srId){
+        Object fn =
             (identitiesForServiceRequestVar.isBound() ?
              identitiesForServiceRequestVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(uri);
-            return _result;
+        if (fn != null) {
+            return ((IFn) fn).invoke(srId);
         } else {
-            final String msg  = "identitiesForServiceRequest (obis-shared.entity.identity/-identitiesForServiceRequest not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("identitiesForServiceRequest (obis-shared.entity.identity/-identitiesForServiceRequest not defined?)");
         }
     }
 
@@ -336,53 +291,44 @@ public class Identity {
      * Otherwise the shared -createIdentity is used, so that function must accept one argument. The
      * error message names only the shared var even though both were checked.
      */
-    public static java.lang.Object createIdentity(java.lang.Object identity){
-        java.lang.Object _atMe =
+    public static Object createIdentity(Object attrs){
+        Object fn =
             (createIdentityObjectVar.isBound() ?
              createIdentityObjectVar.get() : null);
-        if (_atMe == null) {
-            _atMe =
+        if (fn == null) {
+            fn =
                 (createIdentityVar.isBound() ? createIdentityVar.get() : null);
-            if (_atMe == null) {
-                final String msg  = "createIdentity (obis-shared.entity.identity/-createIdentity not defined?)";
-                final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-                throw _ex;
+            if (fn == null) {
+                throw new UnsupportedOperationException("createIdentity (obis-shared.entity.identity/-createIdentity not defined?)");
             }
         }
-        final Object _result   = ((IFn) _atMe).invoke(identity);
-        return _result;
+        return ((IFn) fn).invoke(attrs);
     }
 
     /**
      * Same lookup order as the one-argument overload, using -createIdentity-Object-Object first. A
      * shared -createIdentity fallback must therefore also accept two arguments.
      */
-    public static java.lang.Object createIdentity(java.lang.Object identity, java.lang.Object credentials){
-        java.lang.Object _atMe =
+    public static Object createIdentity(Object attrs, Object identifiers){
+        Object fn =
             (createIdentityObjectObjectVar.isBound() ?
              createIdentityObjectObjectVar.get() : null);
-        if (_atMe == null) {
-            _atMe =
+        if (fn == null) {
+            fn =
                 (createIdentityVar.isBound() ? createIdentityVar.get() : null);
-            if (_atMe == null) {
-                final String msg  = "createIdentity (obis-shared.entity.identity/-createIdentity not defined?)";
-                final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-                throw _ex;
+            if (fn == null) {
+                throw new UnsupportedOperationException("createIdentity (obis-shared.entity.identity/-createIdentity not defined?)");
             }
         }
-        final Object _result   = ((IFn) _atMe).invoke(identity, credentials);
-        return _result;
+        return ((IFn) fn).invoke(attrs, identifiers);
     }
 
-    public static java.lang.Object relationships(java.lang.Object identity){
-        java.lang.Object _atMe = (relationshipsVar.isBound() ? relationshipsVar.get() : null);
-        if (_atMe != null) {
-            final Object _result   = ((IFn) _atMe).invoke(identity);
-            return _result;
+    public static Object relationships(Object identityId){
+        Object fn = (relationshipsVar.isBound() ? relationshipsVar.get() : null);
+        if (fn != null) {
+            return ((IFn) fn).invoke(identityId);
         } else {
-            final String msg  = "relationships (obis-shared.entity.identity/-relationships not defined?)";
-            final UnsupportedOperationException _ex = new UnsupportedOperationException(msg);
-            throw _ex;
+            throw new UnsupportedOperationException("relationships (obis-shared.entity.identity/-relationships not defined?)");
         }
     }
 
