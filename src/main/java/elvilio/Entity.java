@@ -189,9 +189,9 @@ public class Entity {
     }
 
     /**
-     * Argument order is kept: class_notification first, then ds.
+     * Argument order is kept: obisid first, then value.
      */
-    public static Object addNotification(Object class_notification, Object ds) {
+    public static Object addNotification(Object obisid, Object value) {
         clojure.lang.Var v = addNotification__var;
         if (v == null || !v.isBound()) {
             throw new UnsupportedOperationException("addNotification (obis-shared.entity/-addNotification not defined?)");
@@ -200,14 +200,14 @@ public class Entity {
         if (fn == null) {
             throw new UnsupportedOperationException("addNotification (obis-shared.entity/-addNotification not defined?)");
         }
-        return ((clojure.lang.IFn) fn).invoke(class_notification, ds);
+        return ((clojure.lang.IFn) fn).invoke(obisid, value);
     }
 
     /**
-     * prev is passed first and project second. Swapping them at a call site goes undetected here,
+     * obisid is passed first and attrs second. Swapping them at a call site goes undetected here,
      * because both are plain Objects.
      */
-    public static Object updateProject(Object prev, Object project) {
+    public static Object updateProject(Object obisid, Object attrs) {
         clojure.lang.Var v = updateProject__var;
         if (v == null || !v.isBound()) {
             throw new UnsupportedOperationException("updateProject (obis-shared.entity/-updateProject not defined?)");
@@ -216,7 +216,7 @@ public class Entity {
         if (fn == null) {
             throw new UnsupportedOperationException("updateProject (obis-shared.entity/-updateProject not defined?)");
         }
-        return ((clojure.lang.IFn) fn).invoke(prev, project);
+        return ((clojure.lang.IFn) fn).invoke(obisid, attrs);
     }
 
     public static Object createClassNotification(Object class_notification) {
@@ -283,9 +283,9 @@ public class Entity {
     }
 
     /**
-     * entity comes first and relations second, in the order the function receives them.
+     * entity comes first and relationshipType second, in the order the function receives them.
      */
-    public static Object allRelationshipsByType(Object entity, Object relations) {
+    public static Object allRelationshipsByType(Object entity, Object relationshipType) {
         clojure.lang.Var v = allRelationshipsByType__var;
         if (v == null || !v.isBound()) {
             throw new UnsupportedOperationException("allRelationshipsByType (obis-shared.entity/-allRelationshipsByType not defined?)");
@@ -294,7 +294,7 @@ public class Entity {
         if (fn == null) {
             throw new UnsupportedOperationException("allRelationshipsByType (obis-shared.entity/-allRelationshipsByType not defined?)");
         }
-        return ((clojure.lang.IFn) fn).invoke(entity, relations);
+        return ((clojure.lang.IFn) fn).invoke(entity, relationshipType);
     }
 
     public static Object allUpdates(Object entity) {
