@@ -72,7 +72,7 @@ public class Api {
   // Loads the Clojure namespace that implements these methods. The path names its file
   // (elvilio/entity/api.clj, loaded as api__init), not the namespace.
   static {
-      ((IFn) RT.var("clojure.core","load")).invoke("/elvilio/entity/api");
+      RT.var("clojure.core","load").invoke("/elvilio/entity/api");
   }
 
   /**

@@ -75,7 +75,7 @@ public class Organizations {
 	private static final Var equalsVar =
 	   Var.internPrivate("obis-shared.entity.organizations","-equals");
 	static {
-		((IFn) RT.var("clojure.core", "load")).invoke("/elvilio/entity/organizations");
+		RT.var("clojure.core", "load").invoke("/elvilio/entity/organizations");
 	}
 
 	/**

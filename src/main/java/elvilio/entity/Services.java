@@ -31,7 +31,7 @@ public class Services {
 	   Var.internPrivate("obis-shared.entity.services","-clone");
 
    static {
-		((IFn) RT.var("clojure.core", "load")).invoke("/elvilio/entity/services");
+		RT.var("clojure.core", "load").invoke("/elvilio/entity/services");
 	}
     
 	/**
