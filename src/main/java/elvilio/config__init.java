@@ -88,49 +88,49 @@ public static void load() {
         target.setMeta((IPersistentMap)propsMeta);
         // props starts as nil. Code that reads it before anything rebinds it sees nil, not an
         // unbound var.
-        target.bindRoot((Object)null);
+        target.bindRoot(null);
     }
     {
         Var target = stringyMapVar;
         target.setMeta((IPersistentMap)stringyMapMeta);
-        target.bindRoot((Object)new config$stringy_map());
+        target.bindRoot(new config$stringy_map());
     }
     {
         Var target = setPropertiesVar;
         target.setMeta((IPersistentMap)setPropertiesMeta);
-        target.bindRoot((Object)new config$set_properties());
+        target.bindRoot(new config$set_properties());
     }
     {
         Var target = findPropsFileVar;
         target.setMeta((IPersistentMap)findPropsFileMeta);
-        target.bindRoot((Object)new config$find_props_file());
+        target.bindRoot(new config$find_props_file());
     }
     {
         Var target = configFilePropsVar;
         target.setMeta((IPersistentMap)configFilePropsMeta);
         // The Delay runs its function on the first deref and caches the result, so no lookup work
         // happens while the namespace loads.
-        target.bindRoot((Object)new Delay((IFn)new config$fn__773()));
+        target.bindRoot(new Delay(new config$fn__773()));
     }
     {
         Var target = getPropVar;
         target.setMeta((IPersistentMap)getPropMeta);
-        target.bindRoot((Object)new config$get_prop());
+        target.bindRoot(new config$get_prop());
     }
     {
         Var target = getPropExportVar;
         target.setMeta((IPersistentMap)getPropExportMeta);
-        target.bindRoot((Object)new config$_getProp());
+        target.bindRoot(new config$_getProp());
     }
     {
         Var target = stringyMapExportVar;
         target.setMeta((IPersistentMap)stringyMapExportMeta);
-        target.bindRoot((Object)new config$_stringyMap());
+        target.bindRoot(new config$_stringyMap());
     }
     {
         Var target = setPropertiesExportVar;
         target.setMeta((IPersistentMap)setPropertiesExportMeta);
-        target.bindRoot((Object)new config$_setProperties());
+        target.bindRoot(new config$_setProperties());
     }
 }
 

@@ -153,7 +153,7 @@ public class entity__init {
         // Symbol extends AFn, so this cast holds. The symbol's name must match the namespace in
         // every RT.var call below, or load() would switch to a different namespace than the vars
         // live in.
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "obis-shared.entity");
+        nsSymbol = Symbol.intern(null, "obis-shared.entity");
         withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
         fnVar = (Var)RT.var("clojure.core", "fn");
         projectRoleVar = (Var)RT.var("obis-shared.entity", "project-role");
@@ -339,7 +339,7 @@ public class entity__init {
         // Switch to the namespace
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
-        ((IFn) (Object) new entity$loading__4505__auto__()).invoke();
+        new entity$loading__4505__auto__().invoke();
         Var projectRole = projectRoleVar;
         // Metadata is set before the root is bound, so the var never holds a value without its
         // :line and :file information. This same pattern repeats for every var below.

@@ -78,14 +78,14 @@ public static void load() {
     {
         Var target = constructVar;
         target.setMeta((IPersistentMap)constructMeta);
-        target.bindRoot((Object)new jruby$construct());
+        target.bindRoot(new jruby$construct());
     }
     ((Var)constructVar).setMacro();
     Var constructAlias = constructVar;
     {
         Var target = invokeStaticVar;
         target.setMeta((IPersistentMap)invokeStaticMeta);
-        target.bindRoot((Object)new jruby$invoke_static());
+        target.bindRoot(new jruby$invoke_static());
     }
     ((Var)invokeStaticVar).setMacro();
     Var invokeStaticAlias = invokeStaticVar;
@@ -93,22 +93,22 @@ public static void load() {
     {
         Var target = rubyInstanceVar;
         target.setMeta((IPersistentMap)rubyInstanceMeta);
-        target.bindRoot((Object)new jruby$ruby_instance());
+        target.bindRoot(new jruby$ruby_instance());
     }
     {
         Var target = rubyNilVar;
         target.setMeta((IPersistentMap)rubyNilMeta);
-        target.bindRoot((Object)new jruby$ruby_nil());
+        target.bindRoot(new jruby$ruby_nil());
     }
     ((IFn)new jruby$fn__631()).invoke();
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)sequentialClass, (IFn)new jruby$fn__635());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)longClass, (IFn)new jruby$fn__637());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)persistentMapClass, (IFn)new jruby$fn__639());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)keywordClass, (IFn)new jruby$fn__641());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)stringClass, (IFn)new jruby$fn__643());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)booleanClass, (IFn)new jruby$fn__645());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)null, (IFn)new jruby$fn__647());
-    ((MultiFn)toJrubyVar.getRawRoot()).addMethod((Object)defaultKw, (IFn)new jruby$fn__649());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(sequentialClass, new jruby$fn__635());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(longClass, new jruby$fn__637());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(persistentMapClass, new jruby$fn__639());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(keywordClass, new jruby$fn__641());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(stringClass, new jruby$fn__643());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(booleanClass, new jruby$fn__645());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(null, new jruby$fn__647());
+    ((MultiFn)toJrubyVar.getRawRoot()).addMethod(defaultKw, new jruby$fn__649());
 }
 
 /**

@@ -73,7 +73,7 @@ public class shibboleth__init {
     public static void __init0() {
         nsVar = ((Var) RT.var("clojure.core", "ns"));
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        nsSymbol = ((AFn) (Object) Symbol.intern(null, "obis-shared.shibboleth"));
+        nsSymbol = Symbol.intern(null, "obis-shared.shibboleth");
         withLoadingContextVar = ((Var) RT.var("clojure.core", "with-loading-context"));
         fnVar = ((Var) RT.var("clojure.core", "fn"));
         defnVar = ((Var) RT.var("clojure.core", "defn"));
@@ -121,7 +121,7 @@ public class shibboleth__init {
     /** in-ns and the loading function run first, so every definition is made in obis-shared.shibboleth. */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn) (Object) new shibboleth$loading__4505__auto__()).invoke();
+        new shibboleth$loading__4505__auto__().invoke();
         Var v;
         v = namedOrStrVar;
         v.setMeta((IPersistentMap) namedOrStrMeta);

@@ -139,26 +139,26 @@ public class export__init {
 	privateKeyword = (Keyword)RT.keyword(null, "private");
 	// :private true hides uncapitalize from other namespaces. The next three helpers carry the
 	// same flag, but determine-exports, already-exported and export-ns stay public.
-	uncapitalizeMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "s")})})), (Object) privateKeyword, (Object) Boolean.TRUE, (Object) lineKeyword, (Object) Integer.valueOf(5), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	uncapitalizeMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "s")})})), privateKeyword, Boolean.TRUE, lineKeyword, Integer.valueOf(5), fileKeyword, "lib_2367/export.clj");
 	camelizeSymVar = (Var)RT.var("lib-2367.export", "camelize-sym");
 	camelizeSymLine = Integer.valueOf(11);
 	camelizeSymArglists = PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})}));
-	camelizeSymMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})})), (Object) privateKeyword, (Object) Boolean.TRUE, (Object) lineKeyword, (Object) Integer.valueOf(11), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	camelizeSymMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "sym")})})), privateKeyword, Boolean.TRUE, lineKeyword, Integer.valueOf(11), fileKeyword, "lib_2367/export.clj");
 	makeClassNameVar = (Var)RT.var("lib-2367.export", "make-class-name");
 	makeClassNameLine = Integer.valueOf(15);
 	makeClassNameArglists = PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})}));
-	makeClassNameMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})})), (Object) privateKeyword, (Object) Boolean.TRUE, (Object) lineKeyword, (Object) Integer.valueOf(15), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	makeClassNameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "sym")})})), privateKeyword, Boolean.TRUE, lineKeyword, Integer.valueOf(15), fileKeyword, "lib_2367/export.clj");
 	camelizeAndPrefixSymVar = (Var)RT.var("lib-2367.export", "camelize-and-prefix-sym");
 	camelizeAndPrefixSymLine = Integer.valueOf(24);
 	camelizeAndPrefixSymArglists = PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})}));
-	camelizeAndPrefixSymMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "sym")})})), (Object) privateKeyword, (Object) Boolean.TRUE, (Object) lineKeyword, (Object) Integer.valueOf(24), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	camelizeAndPrefixSymMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "sym")})})), privateKeyword, Boolean.TRUE, lineKeyword, Integer.valueOf(24), fileKeyword, "lib_2367/export.clj");
 	determineExportsVar = (Var)RT.var("lib-2367.export", "determine-exports");
 	determineExportsLine = Integer.valueOf(29);
 	determineExportsArglists = PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "namespace")})}));
-	determineExportsMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "namespace")})})), (Object) lineKeyword, (Object) Integer.valueOf(29), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	determineExportsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "namespace")})})), lineKeyword, Integer.valueOf(29), fileKeyword, "lib_2367/export.clj");
 	alreadyExportedVar = (Var)RT.var("lib-2367.export", "already-exported");
 	alreadyExportedLine = Integer.valueOf(39);
-	alreadyExportedMeta = (AFn)RT.map((Object) lineKeyword, (Object) Integer.valueOf(39), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	alreadyExportedMeta = (AFn)RT.map(lineKeyword, Integer.valueOf(39), fileKeyword, "lib_2367/export.clj");
 	atomVar = (Var)RT.var("clojure.core", "atom");
 	defmacroVar = (Var)RT.var("clojure.core", "defmacro");
 	exportNsVar = (Var)RT.var("lib-2367.export", "export-ns");
@@ -167,7 +167,7 @@ public class export__init {
 	// some.fully.qualified.Symbol :post f.
 	exportNsArglists = PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "&"), (IPersistentMap)RT.map(new Object [] {(Keyword)RT.keyword(null, "as"), (Symbol)Symbol.intern(null, "opts")})})}));
 	docKeyword = (Keyword)RT.keyword(null, "doc");
-	exportNsMeta = (AFn)RT.map((Object) arglistsKeyword, (Object) PersistentList.create(Arrays.asList(new Object[] {(IPersistentVector)RT.vector(new Object [] {(Symbol)Symbol.intern(null, "&"), (IPersistentMap)RT.map(new Object [] {(Keyword)RT.keyword(null, "as"), (Symbol)Symbol.intern(null, "opts")})})})), (Object) docKeyword, (Object) "Macro to be used instead of :gen-class. Should be placed\n  at the bottom of the ns file. All public functions in the\n  ns will be exported. Available options are:\n\n    :name some.fully.qualified.Symbol\n    :post <a function>\n\n  A function passed in as post will be called with the return value of\n  each of the ns's functions before it is returned to the caller.", (Object) lineKeyword, (Object) Integer.valueOf(41), (Object) fileKeyword, (Object) "lib_2367/export.clj");
+	exportNsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object [] {Symbol.intern(null, "&"), RT.map(new Object [] {RT.keyword(null, "as"), Symbol.intern(null, "opts")})})})), docKeyword, "Macro to be used instead of :gen-class. Should be placed\n  at the bottom of the ns file. All public functions in the\n  ns will be exported. Available options are:\n\n    :name some.fully.qualified.Symbol\n    :post <a function>\n\n  A function passed in as post will be called with the return value of\n  each of the ns's functions before it is returned to the caller.", lineKeyword, Integer.valueOf(41), fileKeyword, "lib_2367/export.clj");
     }
 
     // Rethrows any throwable without declaring it

@@ -55,7 +55,7 @@ public class core__init {
     
     public static void load() {
         ((IFn)const__1.getRawRoot()).invoke(const__2);
-        ((IFn)(Object)new core$loading__4505__auto__()).invoke();
+        new core$loading__4505__auto__().invoke();
         Var tryPlus = const__7;
         tryPlus.setMeta((IPersistentMap)const__14);
         tryPlus.bindRoot(new core$try_PLUS_());

@@ -95,7 +95,7 @@ public class http_json__init {
     public static void __init0() {
         nsVar = ((Var) RT.var("clojure.core", "ns"));
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        nsSymbol = ((AFn) (Object) Symbol.intern(null, "obis-shared.entity.http-json"));
+        nsSymbol = Symbol.intern(null, "obis-shared.entity.http-json");
         withLoadingContextVar = ((Var) RT.var("clojure.core", "with-loading-context"));
         fnVar = ((Var) RT.var("clojure.core", "fn"));
         defnVar = ((Var) RT.var("clojure.core", "defn"));
@@ -151,7 +151,7 @@ public class http_json__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn) (Object) new http_json$loading__4505__auto__()).invoke();
+        new http_json$loading__4505__auto__().invoke();
         Var v = requestVar;
         v.setMeta((IPersistentMap) requestMeta);
         // request must be bound before any partial below, because each partial reads its raw root

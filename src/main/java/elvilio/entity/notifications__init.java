@@ -61,7 +61,7 @@ public class notifications__init {
     public static void __init0() {
         nsVar = ((Var) RT.var("clojure.core", "ns"));
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        nsSymbol = ((AFn) (Object) Symbol.intern(null, "obis-shared.entity.notifications"));
+        nsSymbol = Symbol.intern(null, "obis-shared.entity.notifications");
         withLoadingContextVar = ((Var) RT.var("clojure.core", "with-loading-context"));
         fnVar = ((Var) RT.var("clojure.core", "fn"));
         defnVar = ((Var) RT.var("clojure.core", "defn"));
@@ -91,7 +91,7 @@ public class notifications__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn) (Object) new notifications$loading__4505__auto__()).invoke();
+        new notifications$loading__4505__auto__().invoke();
         Var v = newMessageUrlVar;
         v.setMeta((IPersistentMap) newMessageUrlMeta);
         // Each var gets its metadata before its root, so the var already carries :arglists, :line

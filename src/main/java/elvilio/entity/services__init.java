@@ -95,7 +95,7 @@ public class services__init {
     public static void __init0() {
         nsVar = ((Var) RT.var("clojure.core", "ns"));
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        nsSymbol = ((AFn) (Object) Symbol.intern(null, "obis-shared.entity.services"));
+        nsSymbol = Symbol.intern(null, "obis-shared.entity.services");
         withLoadingContextVar = ((Var) RT.var("clojure.core", "with-loading-context"));
         fnVar = ((Var) RT.var("clojure.core", "fn"));
         defnVar = ((Var) RT.var("clojure.core", "defn"));
@@ -180,7 +180,7 @@ public class services__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn) (Object) new services$loading__4505__auto__()).invoke();
+        new services$loading__4505__auto__().invoke();
         // Each var gets its metadata before its root. The kebab-case functions are bound before
         // the hyphen-prefixed ones.
         Var v = allVar;

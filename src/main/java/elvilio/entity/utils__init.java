@@ -74,13 +74,13 @@ public class utils__init {
      */
     public static void load() {
         ((IFn)const__1.getRawRoot()).invoke(const__2);
-        ((IFn)(Object)new utils$loading__4505__auto__()).invoke();
+        new utils$loading__4505__auto__().invoke();
         Var yyyyMmDd = const__5;
         yyyyMmDd.setMeta((IPersistentMap)const__9);
         // One formatter instance, made once at load, is shared by every reader of this var.
         // Despite the var name, the pattern also holds the time of day: four-digit year, month and
         // day, then hours on a 0-23 clock, minutes and seconds.
-        yyyyMmDd.bindRoot(new SimpleDateFormat((String)"yyyy-MM-dd HH:mm:ss"));
+        yyyyMmDd.bindRoot(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         Var newRelationship = const__11;
         newRelationship.setMeta((IPersistentMap)const__15);
         newRelationship.bindRoot(new utils$new_relationship());

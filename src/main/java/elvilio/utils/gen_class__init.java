@@ -55,7 +55,7 @@ public class gen_class__init {
     
     public static void load() {
         ((IFn)const__1.getRawRoot()).invoke(const__2);
-        ((IFn)(Object)new gen_class$loading__4505__auto__()).invoke();
+        new gen_class$loading__4505__auto__().invoke();
         Var translate = const__6;
         translate.setMeta((IPersistentMap)const__13);
         translate.bindRoot(new gen_class$translate());
@@ -70,7 +70,7 @@ public class gen_class__init {
         const__0 = (Var)RT.var("clojure.core", "ns");
         const__1 = (Var)RT.var("clojure.core", "in-ns");
         // The doc text rides on the namespace symbol's metadata.
-        const__2 = (AFn)((IObj)Symbol.intern(null, "obis-shared.utils.gen-class")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), (Object)"This namespace mostly got gutted and stuck in lib-2367."));
+        const__2 = (AFn)((IObj)Symbol.intern(null, "obis-shared.utils.gen-class")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "This namespace mostly got gutted and stuck in lib-2367."));
         const__3 = (Var)RT.var("clojure.core", "with-loading-context");
         const__4 = (Var)RT.var("clojure.core", "fn");
         const__5 = (Var)RT.var("clojure.core", "defn");
