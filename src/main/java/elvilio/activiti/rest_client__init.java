@@ -107,49 +107,49 @@ public class rest_client__init {
 
         public static Var exportNsVar;
 
-        public static Var privateUrlVar;
+        public static Var exportedUrlVar;
 
-        public static Object privateLine;
+        public static Object exportedLine;
 
-        public static Object privateArglists;
+        public static Object exportedArglists;
 
-        public static AFn privateUrlMeta;
+        public static AFn exportedUrlMeta;
 
-        public static Var privatePdIdFromKeyVar;
+        public static Var exportedPdIdFromKeyVar;
 
-        public static Object privatePdIdFromKeyArglists;
+        public static Object exportedPdIdFromKeyArglists;
 
-        public static AFn privatePdIdFromKeyMeta;
+        public static AFn exportedPdIdFromKeyMeta;
 
-        public static Var privateStartProcessInstanceVar;
+        public static Var exportedStartProcessInstanceVar;
 
-        public static Object privateStartProcessInstanceArglists;
+        public static Object exportedStartProcessInstanceArglists;
 
-        public static AFn privateStartProcessInstanceMeta;
+        public static AFn exportedStartProcessInstanceMeta;
 
-        public static Var privateTaskSummaryVar;
+        public static Var exportedTaskSummaryVar;
 
-        public static Object privateTaskSummaryArglists;
+        public static Object exportedTaskSummaryArglists;
 
-        public static AFn privateTaskSummaryMeta;
+        public static AFn exportedTaskSummaryMeta;
 
-        public static Var privateEnsureTrailingSlashVar;
+        public static Var exportedEnsureTrailingSlashVar;
 
-        public static Object privateEnsureTrailingSlashArglists;
+        public static Object exportedEnsureTrailingSlashArglists;
 
-        public static AFn privateEnsureTrailingSlashMeta;
+        public static AFn exportedEnsureTrailingSlashMeta;
 
-        public static Var privateProcessDefinitionsVar;
+        public static Var exportedProcessDefinitionsVar;
 
-        public static Object privateProcessDefinitionsArglists;
+        public static Object exportedProcessDefinitionsArglists;
 
-        public static AFn privateProcessDefinitionsMeta;
+        public static AFn exportedProcessDefinitionsMeta;
 
-        public static Var privateProcessInstancesVar;
+        public static Var exportedProcessInstancesVar;
 
-        public static Object privateProcessInstancesArglists;
+        public static Object exportedProcessInstancesArglists;
 
-        public static AFn privateProcessInstancesMeta;
+        public static AFn exportedProcessInstancesMeta;
 
         public static Var genClassVar;
 
@@ -207,20 +207,20 @@ public class rest_client__init {
                 // are bound its static methods delegate instead of throwing. Nothing here binds
                 // -clone, -hashCode, -toString, -equals or the -startProcessInstance-Object
                 // variants, so those calls take the fallback or generic path.
-                privateUrlVar.setMeta((IPersistentMap) privateUrlMeta);
-                privateUrlVar.bindRoot(new rest_client$_url());
-                privatePdIdFromKeyVar.setMeta((IPersistentMap) privatePdIdFromKeyMeta);
-                privatePdIdFromKeyVar.bindRoot(new rest_client$_pdIdFromKey());
-                privateStartProcessInstanceVar.setMeta((IPersistentMap) privateStartProcessInstanceMeta);
-                privateStartProcessInstanceVar.bindRoot(new rest_client$_startProcessInstance());
-                privateTaskSummaryVar.setMeta((IPersistentMap) privateTaskSummaryMeta);
-                privateTaskSummaryVar.bindRoot(new rest_client$_taskSummary());
-                privateEnsureTrailingSlashVar.setMeta((IPersistentMap) privateEnsureTrailingSlashMeta);
-                privateEnsureTrailingSlashVar.bindRoot(new rest_client$_ensureTrailingSlash());
-                privateProcessDefinitionsVar.setMeta((IPersistentMap) privateProcessDefinitionsMeta);
-                privateProcessDefinitionsVar.bindRoot(new rest_client$_processDefinitions());
-                privateProcessInstancesVar.setMeta((IPersistentMap) privateProcessInstancesMeta);
-                privateProcessInstancesVar.bindRoot(new rest_client$_processInstances());
+                exportedUrlVar.setMeta((IPersistentMap) exportedUrlMeta);
+                exportedUrlVar.bindRoot(new rest_client$_url());
+                exportedPdIdFromKeyVar.setMeta((IPersistentMap) exportedPdIdFromKeyMeta);
+                exportedPdIdFromKeyVar.bindRoot(new rest_client$_pdIdFromKey());
+                exportedStartProcessInstanceVar.setMeta((IPersistentMap) exportedStartProcessInstanceMeta);
+                exportedStartProcessInstanceVar.bindRoot(new rest_client$_startProcessInstance());
+                exportedTaskSummaryVar.setMeta((IPersistentMap) exportedTaskSummaryMeta);
+                exportedTaskSummaryVar.bindRoot(new rest_client$_taskSummary());
+                exportedEnsureTrailingSlashVar.setMeta((IPersistentMap) exportedEnsureTrailingSlashMeta);
+                exportedEnsureTrailingSlashVar.bindRoot(new rest_client$_ensureTrailingSlash());
+                exportedProcessDefinitionsVar.setMeta((IPersistentMap) exportedProcessDefinitionsMeta);
+                exportedProcessDefinitionsVar.bindRoot(new rest_client$_processDefinitions());
+                exportedProcessInstancesVar.setMeta((IPersistentMap) exportedProcessInstancesMeta);
+                exportedProcessInstancesVar.bindRoot(new rest_client$_processInstances());
         }
 
         public static void __init0() {
@@ -307,48 +307,48 @@ public class rest_client__init {
                 // namespaces.
                 genClassWithExportsVar = (Var) RT.var("obis-shared.utils.gen-class", "gen-class-with-exports");
                 exportNsVar = (Var) RT.var("lib-2367.export", "export-ns");
-                privateUrlVar = (Var) RT.var("obis-shared.activiti.rest-client", "-url");
-                privateLine = 76;
-                privateArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateUrlMeta = (AFn) RT.map(
+                exportedUrlVar = (Var) RT.var("obis-shared.activiti.rest-client", "-url");
+                exportedLine = 76;
+                exportedArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedUrlMeta = (AFn) RT.map(
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
                         RT.keyword(null, "line"), 76,
                         RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
-                privatePdIdFromKeyVar = (Var) RT.var("obis-shared.activiti.rest-client", "-pdIdFromKey");
-                privatePdIdFromKeyArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privatePdIdFromKeyMeta = (AFn) RT.map(
+                exportedPdIdFromKeyVar = (Var) RT.var("obis-shared.activiti.rest-client", "-pdIdFromKey");
+                exportedPdIdFromKeyArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedPdIdFromKeyMeta = (AFn) RT.map(
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
                         RT.keyword(null, "line"), 76,
                         RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
-                privateStartProcessInstanceVar = (Var) RT.var("obis-shared.activiti.rest-client", "-startProcessInstance");
-                privateStartProcessInstanceArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateStartProcessInstanceMeta = (AFn) RT.map(
+                exportedStartProcessInstanceVar = (Var) RT.var("obis-shared.activiti.rest-client", "-startProcessInstance");
+                exportedStartProcessInstanceArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedStartProcessInstanceMeta = (AFn) RT.map(
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
                         RT.keyword(null, "line"), 76,
                         RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
-                privateTaskSummaryVar = (Var) RT.var("obis-shared.activiti.rest-client", "-taskSummary");
-                privateTaskSummaryArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateTaskSummaryMeta = (AFn) RT.map(
-                        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
-                        RT.keyword(null, "line"), 76,
-                        RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
-
-                privateEnsureTrailingSlashVar = (Var) RT.var("obis-shared.activiti.rest-client", "-ensureTrailingSlash");
-                privateEnsureTrailingSlashArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateEnsureTrailingSlashMeta = (AFn) RT.map(
-                        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
-                        RT.keyword(null, "line"), 76,
-                        RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
-                privateProcessDefinitionsVar = (Var) RT.var("obis-shared.activiti.rest-client", "-processDefinitions");
-                privateProcessDefinitionsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateProcessDefinitionsMeta = (AFn) RT.map(
+                exportedTaskSummaryVar = (Var) RT.var("obis-shared.activiti.rest-client", "-taskSummary");
+                exportedTaskSummaryArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedTaskSummaryMeta = (AFn) RT.map(
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
                         RT.keyword(null, "line"), 76,
                         RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
 
-                privateProcessInstancesVar = (Var) RT.var("obis-shared.activiti.rest-client", "-processInstances");
-                privateProcessInstancesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
-                privateProcessInstancesMeta = (AFn) RT.map(
+                exportedEnsureTrailingSlashVar = (Var) RT.var("obis-shared.activiti.rest-client", "-ensureTrailingSlash");
+                exportedEnsureTrailingSlashArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedEnsureTrailingSlashMeta = (AFn) RT.map(
+                        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
+                        RT.keyword(null, "line"), 76,
+                        RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
+                exportedProcessDefinitionsVar = (Var) RT.var("obis-shared.activiti.rest-client", "-processDefinitions");
+                exportedProcessDefinitionsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedProcessDefinitionsMeta = (AFn) RT.map(
+                        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
+                        RT.keyword(null, "line"), 76,
+                        RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
+
+                exportedProcessInstancesVar = (Var) RT.var("obis-shared.activiti.rest-client", "-processInstances");
+                exportedProcessInstancesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__"))));
+                exportedProcessInstancesMeta = (AFn) RT.map(
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args__584__auto__")))),
                         RT.keyword(null, "line"), 76,
                         RT.keyword(null, "file"), "elvilio/activiti/rest_client.clj");
