@@ -17,47 +17,47 @@ import java.util.Arrays;
  * metadata.
  */
 public class config__init {
-	public static Var const__0;
-	public static Var const__1;
-	public static AFn const__2;
-	public static Var const__3;
-	public static Var const__4;
-	public static Var const__5;
-	public static Var const__6;
-	public static Keyword const__7;
-	public static Keyword const__8;
-	public static Object const__9;
-	public static Keyword const__10;
-	public static Object const__11;
-	public static AFn const__12;
-	public static Var const__13;
-	public static Object const__14;
-	public static Object const__15;
-	public static AFn const__16;
-	public static Var const__17;
-	public static Object const__18;
-	public static Object const__19;
-	public static Keyword const__20;
-	public static AFn const__21;
+	public static Var nsVar;
+	public static Var inNsVar;
+	public static AFn nsSymbol;
+	public static Var withLoadingContextVar;
+	public static Var fnVar;
+	public static Var defnVar;
+	public static Var baseUrlVar;
+	public static Keyword fileKeyword;
+	public static Keyword lineKeyword;
+	public static Object baseUrlLine;
+	public static Keyword arglistsKeyword;
+	public static Object baseUrlArglists;
+	public static AFn baseUrlMeta;
+	public static Var couchdbUrlVar;
+	public static Object couchdbUrlLine;
+	public static Object couchdbUrlArglists;
+	public static AFn couchdbUrlMeta;
+	public static Var urlVar;
+	public static Object urlLine;
+	public static Object urlArglists;
+	public static Keyword docKeyword;
+	public static AFn urlMeta;
 
 	/**
 	 * in-ns sets *ns*, which only succeeds while *ns* has a thread binding. The static block
 	 * pushes that binding before calling this method.
 	 */
 	public static void load() {
-		IFn inNs = (IFn)const__1.getRawRoot();
-		inNs.invoke(const__2);
+		IFn inNs = (IFn)inNsVar.getRawRoot();
+		inNs.invoke(nsSymbol);
 		((IFn)new config$loading__4505__auto__()).invoke();
-		Var bv = const__6;
+		Var bv = baseUrlVar;
 		// Each Var gets its metadata before its root is bound, so the function is installed
 		// together with its arglists.
-		bv.setMeta((IPersistentMap)const__12);
+		bv.setMeta((IPersistentMap)baseUrlMeta);
 		bv.bindRoot(new config$base_url());
-		Var bv2 = const__13;
-		bv2.setMeta((IPersistentMap)const__16);
+		Var bv2 = couchdbUrlVar;
+		bv2.setMeta((IPersistentMap)couchdbUrlMeta);
 		bv2.bindRoot(new config$couchdb_url());
-		Var bv3 = const__17;
-		bv3.setMeta((IPersistentMap)const__21);
+		Var bv3 = urlVar;
+		bv3.setMeta((IPersistentMap)urlMeta);
 		bv3.bindRoot(new config$url());
 	}
 	static{
@@ -86,30 +86,30 @@ public class config__init {
 	}
 
 	public static void __init0(){
-		const__0 = (Var)RT.var("clojure.core", "ns");
-		const__1 = (Var)RT.var("clojure.core", "in-ns");
-		const__2 = ((AFn)Symbol.intern(null, "obis-shared.entity.config"));
-		const__3 = (Var)RT.var("clojure.core", "with-loading-context");
-		const__4 = (Var)RT.var("clojure.core", "fn");
-		const__5 = (Var)RT.var("clojure.core", "defn");
-		const__6 = (Var)RT.var("obis-shared.entity.config", "base-url");
-		const__7 = (Keyword)RT.keyword(null, "file");
-		const__8 = (Keyword)RT.keyword(null, "line");
-		const__9 = Integer.valueOf(7);
-		const__10 = (Keyword)RT.keyword(null, "arglists");
-		const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-		const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
-		const__13 = (Var)RT.var("obis-shared.entity.config", "couchdb-url");
-		const__14 = Integer.valueOf(13);
-		const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-		const__16 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
-		const__17 = (Var)RT.var("obis-shared.entity.config", "url");
-		const__18 = Integer.valueOf(20);
+		nsVar = (Var)RT.var("clojure.core", "ns");
+		inNsVar = (Var)RT.var("clojure.core", "in-ns");
+		nsSymbol = ((AFn)Symbol.intern(null, "obis-shared.entity.config"));
+		withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
+		fnVar = (Var)RT.var("clojure.core", "fn");
+		defnVar = (Var)RT.var("clojure.core", "defn");
+		baseUrlVar = (Var)RT.var("obis-shared.entity.config", "base-url");
+		fileKeyword = (Keyword)RT.keyword(null, "file");
+		lineKeyword = (Keyword)RT.keyword(null, "line");
+		baseUrlLine = Integer.valueOf(7);
+		arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+		baseUrlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
+		baseUrlMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
+		couchdbUrlVar = (Var)RT.var("obis-shared.entity.config", "couchdb-url");
+		couchdbUrlLine = Integer.valueOf(13);
+		couchdbUrlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
+		couchdbUrlMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
+		urlVar = (Var)RT.var("obis-shared.entity.config", "url");
+		urlLine = Integer.valueOf(20);
 		// url is variadic. Its doc allows either several path strings or a single list of them.
-		const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
+		urlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
 
-		const__20 = (Keyword)RT.keyword(null, "doc");
-		const__21 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Returns a url with the path elements given, either as multiple string\n   arguments or a single list of string elements.", RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
+		docKeyword = (Keyword)RT.keyword(null, "doc");
+		urlMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Returns a url with the path elements given, either as multiple string\n   arguments or a single list of string elements.", RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "elvilio/entity/config.clj"));
 	}
 
 	// Rethrows any throwable unchanged, bypassing checked-exception rules.
